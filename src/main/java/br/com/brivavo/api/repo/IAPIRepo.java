@@ -1,0 +1,8 @@
+package br.com.brivavo.api.repo;
+
+/**
+ * Marker type shared by all API repositories; it declares no methods.
+ */
+public interface IAPIRepo {
+
+}

@@ -1,0 +1,14 @@
+package br.com.brivavo.exceptions;
+
+import lombok.NonNull;
+
+/**
+ * Checked exception whose only content is a non-null message.
+ */
+@SuppressWarnings("serial")
+public class FailedUIInitializationException extends Exception {
+
+    public FailedUIInitializationException(@NonNull String str) {
+        super(str);
+    }
+}

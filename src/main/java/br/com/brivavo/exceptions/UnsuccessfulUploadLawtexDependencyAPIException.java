@@ -1,0 +1,37 @@
+package br.com.brivavo.exceptions;
+
+import br.com.brivavo.api.response.IErrorResponse;
+import br.com.brivavo.enums.DependencyUploadExceptionCause;
+
+import lombok.NonNull;
+
+@SuppressWarnings("serial")
+public class UnsuccessfulUploadLawtexDependencyAPIException extends Exception {
+    private final DependencyUploadExceptionCause exceptionCause;
+    /**
+     * Not final: stays null unless the three-argument constructor is used, so callers must check
+     * it before use.
+     */
+    private IErrorResponse errorResponse;
+
+    public UnsuccessfulUploadLawtexDependencyAPIException(@NonNull DependencyUploadExceptionCause cause, Exception e) {
+        super(e);
+        this.exceptionCause = cause;
+    }
+
+    /**
+     * The error response is not null-checked here, unlike the cause.
+     */
+    public UnsuccessfulUploadLawtexDependencyAPIException(@NonNull DependencyUploadExceptionCause cause, Exception e, IErrorResponse errorResponse) {
+        super(e);
+        this.exceptionCause = cause;
+        this.errorResponse = errorResponse;
+    }
+
+    public DependencyUploadExceptionCause getExceptionCause() {
+		return exceptionCause;
+	}
+    public IErrorResponse getErrorResponse() {
+		return errorResponse;
+	}
+}

@@ -1,0 +1,27 @@
+package br.com.brivavo.flows.builder;
+
+import br.com.brivavo.factory.IFactory;
+import br.com.brivavo.flows.IFlow;
+import br.com.brivavo.production_stages.ChangeLoginContext;
+
+import lombok.AllArgsConstructor;
+import org.springframework.stereotype.Component;
+
+@Component
+@AllArgsConstructor
+public class ChangeLoginContextFlowBuilder implements IFlowBuilder {
+
+    private final IFactory beanFactory;
+
+    @Override
+    public IFlow build() {
+        // Asks for the bean named "linear"; a new instance per call depends on that bean's scope.
+        final IFlow flow = beanFactory.getBean(IFlow.class, "linear");
+
+        final ChangeLoginContext changeLoginContext = beanFactory.getBean(ChangeLoginContext.class);
+        // The flow has a single stage, changing the login context.
+        flow.addStages(changeLoginContext);
+
+        return flow;
+    }
+}

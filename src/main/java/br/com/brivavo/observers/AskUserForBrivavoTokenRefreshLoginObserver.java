@@ -1,0 +1,13 @@
+package br.com.brivavo.observers;
+
+import br.com.brivavo.models.API.AccessToken;
+
+/**
+ * Chained setters return SelfReference; onLoginSuccessful fires after a token refresh login.
+ */
+public interface AskUserForBrivavoTokenRefreshLoginObserver<SelfReference> {
+
+    void onLoginSuccessful();
+    SelfReference setAccessToken(AccessToken accessToken);
+    SelfReference setEmail(String email);
+}

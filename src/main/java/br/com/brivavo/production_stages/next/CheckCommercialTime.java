@@ -1,0 +1,72 @@
+package br.com.brivavo.production_stages.next;
+
+import br.com.brivavo.factory.IFactory;
+import br.com.brivavo.logging.annotations.Loggable;
+import br.com.brivavo.production_stages.DisplayOutOfCommercialTimeWindow;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.Calendar;
+import java.util.Date;
+
+import lombok.RequiredArgsConstructor;
+
+import org.apache.commons.net.ntp.NTPUDPClient;
+import org.apache.commons.net.ntp.TimeInfo;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+/**
+ * Blocks the flow when the NTP time falls inside the configured window; outside it, the chain
+ * continues.
+ */
+@Loggable
+@Component
+@RequiredArgsConstructor
+public class CheckCommercialTime
+extends INextProductionStage {
+
+    private final IFactory beanFactory;
+
+    @Value("${app.commercial_time.server}") 
+    private String timeServer;
+    @Value("${app.commercial_time.window.start}")
+    private String startComercialTimeWindow;
+    @Value("${app.commercial_time.window.end}")
+    private String endComercialTimeWindow;
+
+    @Override
+    public void start() {
+        final TimeInfo timeInfo;
+        try {
+            timeInfo = new NTPUDPClient().getTime(InetAddress.getByName(timeServer));
+        } catch (final IOException e) {
+            // On network failure next stays false, so callers gated on next() stop, though no
+            // window notice is shown.
+            return; // Don't prompt out of business time if unable to check for current internet time.
+        }
+        
+        final Date currentDate = new Date(timeInfo.getReturnTime());
+
+        final Calendar cal = Calendar.getInstance();
+        cal.setTime(currentDate);
+        final Instant instant = Instant.ofEpochMilli(cal.getTimeInMillis());
+
+        // Converts using the JVM default zone, so the window times are read in local time.
+        final LocalTime convert = LocalDateTime
+            .ofInstant(instant, ZoneId.systemDefault())
+            .toLocalTime();
+
+        
+        // Both bounds are exclusive: at exactly the start or end time next is set. Times are
+        // parsed as ISO, e.g. "08:00".
+        if (convert.isAfter(LocalTime.parse(startComercialTimeWindow)) && convert.isBefore(LocalTime.parse(endComercialTimeWindow)))
+            beanFactory.getBean(DisplayOutOfCommercialTimeWindow.class).start();
+        else
+            next = true;
+    }
+}

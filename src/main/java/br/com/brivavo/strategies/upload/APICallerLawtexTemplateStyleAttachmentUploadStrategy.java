@@ -1,0 +1,87 @@
+package br.com.brivavo.strategies.upload;
+
+import br.com.brivavo.API.UploadLawtexStyleAttachmentsAPICaller;
+import br.com.brivavo.enums.UploadStatus;
+import br.com.brivavo.exceptions.FailedAPICallException;
+import br.com.brivavo.exceptions.FailedAttachmentUploadException;
+import br.com.brivavo.factory.IFactory;
+import br.com.brivavo.models.LawtexTemplateStyleAttachment;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.http.HttpStatus;
+import org.springframework.stereotype.Component;
+
+/**
+ * Uploads a style attachment only when its local record shows a change or an unfinished upload.
+ */
+@Component
+public class APICallerLawtexTemplateStyleAttachmentUploadStrategy
+        extends LawtexTemplateStyleAttachmentUploadStrategy {
+
+    // Get class logger:
+    private static final Logger log = LoggerFactory.getLogger(APICallerLawtexTemplateStyleAttachmentUploadStrategy.class);
+
+    // Set up bean factory:
+    private final IFactory beanFactory;
+
+    public APICallerLawtexTemplateStyleAttachmentUploadStrategy(final IFactory beanFactory) {
+        this.beanFactory = beanFactory;
+    }
+
+    @Override
+    public boolean upload(LawtexTemplateStyleAttachment instance) {
+        // Verify for changes before uploading:
+        log.debug("{}: Verifying for local changes...", instance.getFile().getName());
+        boolean hasBeenUpdatedLocally = instance.getSubmitStrategy().submit(instance);
+
+        // If a change to instance has been identified:
+        if (hasBeenUpdatedLocally) {
+            log.debug("{}: Local changes identified, upload needed.", instance.getFile().getName());
+            // Call the API:
+            try {
+                UploadLawtexStyleAttachmentsAPICaller apiRepo = beanFactory.getBean(
+                        UploadLawtexStyleAttachmentsAPICaller.class);
+                log.debug("{}: Performing upload via API call...", instance.getFile().getName());
+                log.debug("This action may take a long while. The plugin is still running while it awaits a "
+                        + "response or error from the API.");
+                // Make call:
+                apiRepo.upload(getAccessToken(), instance);
+                log.info("{}: Upload performed!", instance.getFile().getName());
+                log.debug("{}: Setting upload status to SUCCESSFUL.", instance.getFile().getName());
+                setStatus(UploadStatus.SUCCESSFUL);
+            }
+            // In case fail, store error for the report:
+            catch (FailedAPICallException e) {
+                log.info("{}: An issue has occurred during the upload!", instance.getFile().getName());
+                log.debug(e.getMessage());
+                FailedAttachmentUploadException uploadError;
+                // PRECONDITION_FAILED is stored as an error for the report and does not stop the
+                // run.
+                if (e.getErrorCode() != null && e.getErrorCode().equals(HttpStatus.PRECONDITION_FAILED)) {
+                    uploadError = new FailedAttachmentUploadException(
+                            FailedAttachmentUploadException.Cause.PRECONDITION_FAILED, e);
+                } else {
+                    uploadError = new FailedAttachmentUploadException(
+                            FailedAttachmentUploadException.Cause.FAILED_API_CALL, e);
+                }
+                log.debug("{}: Storing error for report...", instance.getFile().getName());
+                setUploadError(uploadError);
+                log.debug("{}: Setting upload status to FAILED...", instance.getFile().getName());
+                setStatus(UploadStatus.FAILED);
+
+                // On failure, return early without recording the status locally.
+                return false;
+            }
+            // Store successful upload status:
+            log.debug("{}: Updating local database with upload status.", instance.getFile().getName());
+            // Reached only on success. After a failure the PENDING record from submit is left in
+            // place, so the next run retries.
+            instance.getSubmitStrategy().updateLocalStatus(instance, getStatus());
+            log.debug("{}: Local database updated.", instance.getFile().getName());
+        } else {
+            setStatus(UploadStatus.UNCHANGED);
+        }
+        return true;
+    }
+}
