@@ -1,7 +1,7 @@
 package br.com.brivavo.antlr4.listeners;
 
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexBaseListener;
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexParser;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexBaseListener;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexParser;
 import br.com.brivavo.antlr4.util.FileByTextReference;
 import br.com.brivavo.antlr4.util.ListDigestInfoBuilder;
 import br.com.brivavo.models.LawtexGenericAttachment;
@@ -24,7 +24,7 @@ import org.antlr.v4.runtime.misc.ParseCancellationException;
  * relative to the document file.
  */
 @Slf4j
-public class AttachmentCommentListener extends CommentLawtexBaseListener {
+public class AttachmentCommentListener extends CommentsLawtexBaseListener {
 
     @Getter private final List<LawtexGenericAttachment> genericAttachments = new ArrayList<>();
 
@@ -42,7 +42,7 @@ public class AttachmentCommentListener extends CommentLawtexBaseListener {
     }
 
     @Override
-    public void enterComments(CommentLawtexParser.CommentsContext ctx) {
+    public void enterComments(CommentsLawtexParser.CommentsContext ctx) {
         if (ctx.comment() != null) {
             // Each comment in the block is handled on its own, so one block can carry several
             // attach lines.
@@ -97,7 +97,7 @@ public class AttachmentCommentListener extends CommentLawtexBaseListener {
         for (String attachFilepathRef : attachFiles) {
             File attachFile =
                     FileByTextReference.obtain(
-                            attachFilepathRef, this.documentFile, filepathQualifier, null);
+                            attachFilepathRef, this.documentFile, ImportFileCommentListener.toQualifier(filepathQualifier), null);
 
             // A missing file cancels the whole parse instead of being skipped, so no partial
             // attachment list is kept.

@@ -1,7 +1,7 @@
 package br.com.brivavo.antlr4.listeners;
 
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexBaseListener;
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexParser;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexBaseListener;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexParser;
 import br.com.brivavo.models.LawtexGenericAttachment;
 
 import java.io.File;
@@ -16,7 +16,7 @@ import org.antlr.v4.runtime.misc.ParseCancellationException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class CommentAttachmentImporterListener extends CommentLawtexBaseListener {
+public class CommentAttachmentImporterListener extends CommentsLawtexBaseListener {
 	private static final Logger log = LoggerFactory.getLogger(CommentAttachmentImporterListener.class);
 
 	private final List<LawtexGenericAttachment> lawtexTemplateGenericAttachments = new ArrayList<>();
@@ -32,7 +32,7 @@ public class CommentAttachmentImporterListener extends CommentLawtexBaseListener
 	}
 	
 	@Override
-	public void enterComments(CommentLawtexParser.CommentsContext ctx) {
+	public void enterComments(CommentsLawtexParser.CommentsContext ctx) {
 		if (ctx.comment() != null) {
 			// Each comment is checked for both forms, so a single comment may add attachments from
 			// a quoted path and from a bracketed list.

@@ -1,7 +1,7 @@
 package br.com.brivavo.antlr4.listeners;
 
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexBaseListener;
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexParser;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexBaseListener;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexParser;
 import br.com.brivavo.exceptions.IgnoredFileException;
 
 import java.io.File;
@@ -14,7 +14,7 @@ import org.antlr.v4.runtime.misc.ParseCancellationException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class FileImporterListener extends CommentLawtexBaseListener {
+public class FileImporterListener extends CommentsLawtexBaseListener {
 	private static final Logger log = LoggerFactory.getLogger(FileImporterListener.class);
 
 	private final String dependencyId;
@@ -38,7 +38,7 @@ public class FileImporterListener extends CommentLawtexBaseListener {
 	}
 	
 	@Override
-	public void enterComments(CommentLawtexParser.CommentsContext ctx) {
+	public void enterComments(CommentsLawtexParser.CommentsContext ctx) {
 		if (ctx.comment() != null) {
 			// Grab the first comment where the desired dependency is referenced (if any) and stop.
 			for (int i = 0; i < ctx.comment().size(); i++) {

@@ -1,7 +1,7 @@
 package br.com.brivavo.antlr4.listeners;
 
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexBaseListener;
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexParser;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexBaseListener;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexParser;
 import br.com.brivavo.antlr4.util.ListDigestInfoBuilder;
 import br.com.brivavo.exceptions.IgnoredFileException;
 
@@ -18,7 +18,7 @@ import lombok.extern.slf4j.Slf4j;
  * "ignore" comment lists it.
  */
 @Slf4j
-public class IgnoreDependencyCommentListener extends CommentLawtexBaseListener {
+public class IgnoreDependencyCommentListener extends CommentsLawtexBaseListener {
 
     private final String dependencyId;
 
@@ -33,7 +33,7 @@ public class IgnoreDependencyCommentListener extends CommentLawtexBaseListener {
     }
 
     @Override
-    public void enterComments(CommentLawtexParser.CommentsContext ctx) throws IgnoredFileException {
+    public void enterComments(CommentsLawtexParser.CommentsContext ctx) throws IgnoredFileException {
         if (ctx.comment() != null) {
             for (int i = 0; i < ctx.comment().size(); i++) {
                 digestComment(ctx.comment(i).getText());

@@ -1,11 +1,14 @@
 package br.com.brivavo.antlr4.listeners;
 
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexBaseListener;
-import br.com.brivavo.antlr4.grammars.commentlawtex.CommentLawtexParser;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexBaseListener;
+import br.com.brivavo.antlr4.grammars.comments_lawtex.CommentsLawtexParser;
 import br.com.brivavo.antlr4.util.FileByTextReference;
 import br.com.brivavo.antlr4.util.ListDigestInfoBuilder;
 
+import br.com.brivavo.enums.FileReferenceQualifier;
+
 import java.io.File;
+import java.util.Locale;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -22,7 +25,7 @@ import org.antlr.v4.runtime.misc.ParseCancellationException;
  * the referenced .lawtex file.
  */
 @Slf4j
-public class ImportFileCommentListener extends CommentLawtexBaseListener {
+public class ImportFileCommentListener extends CommentsLawtexBaseListener {
 
     private final String dependencyId;
 
@@ -50,7 +53,7 @@ public class ImportFileCommentListener extends CommentLawtexBaseListener {
     }
 
     @Override
-    public void enterComments(CommentLawtexParser.CommentsContext ctx) {
+    public void enterComments(CommentsLawtexParser.CommentsContext ctx) {
         // Skip further comment blocks once an import reference was resolved
         if (importFound) {
             return;
@@ -91,7 +94,7 @@ public class ImportFileCommentListener extends CommentLawtexBaseListener {
             if (checkIfDependencyIdWasListed(importInfoInterpMatch.group(1).trim())) {
                 importFile =
                         FileByTextReference.obtain(
-                                importFileReference, documentFile, filepathQualifier, ".lawtex");
+                                importFileReference, documentFile, toQualifier(filepathQualifier), "lawtex");
 
                 // A listed id whose file is missing cancels the parse. Only a file that exists
                 // sets importFound, which stops all later blocks from being read.
@@ -109,6 +112,11 @@ public class ImportFileCommentListener extends CommentLawtexBaseListener {
                 }
             }
         }
+    }
+
+    static FileReferenceQualifier toQualifier(String filepathQualifier) {
+        return filepathQualifier == null || filepathQualifier.isBlank()
+                ? null : FileReferenceQualifier.valueOf(filepathQualifier.toUpperCase(Locale.ROOT));
     }
 
     private boolean checkIfDependencyIdWasListed(String documentsReferences) {

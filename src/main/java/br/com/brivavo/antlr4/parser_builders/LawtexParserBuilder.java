@@ -54,7 +54,7 @@ public class LawtexParserBuilder {
 		try {
 			parser.primitive_type();
 			return true;
-		} catch (RecognitionException e) {
+		} catch (RecognitionException | ParseCancellationException e) {
 			return false;
 		}
 	}

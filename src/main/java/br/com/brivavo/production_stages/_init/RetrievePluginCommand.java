@@ -37,9 +37,12 @@ extends INextProductionStage {
                 throw new InvalidContextException(InvalidContextExceptionCause.MISSING_CONTEXT);
 
             final String commandValue = getCommandValue(context);
-            // valueOf throws IllegalArgumentException for unknown names, which is not caught here
-            // and propagates out of start().
-            flowType = FlowType.valueOf(commandValue);
+            // An unknown name is an invalid context, reported like the other argument errors.
+            try {
+                flowType = FlowType.valueOf(commandValue);
+            } catch (final IllegalArgumentException e) {
+                throw new InvalidContextException(InvalidContextExceptionCause.INVALID_VALUE_FORMAT, e);
+            }
 
             // flowType stays set even when rejected, so getFlowType() can return a value while
             // next() is false.

@@ -10,6 +10,7 @@ import br.com.brivavo.views.IExceptionAlert;
 
 import javafx.application.Platform;
 
+import org.springframework.context.event.EventListener;
 import org.springframework.stereotype.Component;
 
 /**
@@ -33,6 +34,7 @@ public class FailedDependencyUploadExceptionListener implements IEventListener<F
      * @param event The {@link FailedDependencyUploadExceptionEvent} triggered by a {@link FailedDependencyUploadException}.
      */
     @Override
+    @EventListener
     public void handle(FailedDependencyUploadExceptionEvent event) {
         FailedDependencyUploadException exception = event.getException();
         IExceptionAlert exceptionAlert = beanFactory.getBean(IExceptionAlert.class);

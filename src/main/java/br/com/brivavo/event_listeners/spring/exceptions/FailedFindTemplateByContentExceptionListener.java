@@ -10,6 +10,7 @@ import br.com.brivavo.views.IExceptionAlert;
 
 import javafx.application.Platform;
 
+import org.springframework.context.event.EventListener;
 import org.springframework.stereotype.Component;
 
 /**
@@ -34,6 +35,7 @@ public class FailedFindTemplateByContentExceptionListener implements IEventListe
 	 * @param event The {@link FailedFindTemplateByContentAPIExceptionEvent} triggered by a {@link FailedFindTemplateByContentAPIException}.
 	 */
 	@Override
+	@EventListener
 	public void handle(FailedFindTemplateByContentAPIExceptionEvent event) {
 		FailedFindTemplateByContentAPIException exception = event.getException();
 		IExceptionAlert exceptionAlert = beanFactory.getBean(IExceptionAlert.class);

@@ -10,6 +10,7 @@ import br.com.brivavo.views.IExceptionAlert;
 
 import javafx.application.Platform;
 
+import org.springframework.context.event.EventListener;
 import org.springframework.stereotype.Component;
 
 /**
@@ -43,6 +44,7 @@ public class FailedFindTemplateByIdentifierExceptionListener implements IEventLi
 	 * @param event the exception event containing the {@link FailedFindTemplateByIdentifierException}
 	 */
 	@Override
+	@EventListener
 	public void handle(FailedFindTemplateByIdentifierExceptionEvent event) {
 		FailedFindTemplateByIdentifierException exception = event.getException();
 		IExceptionAlert exceptionAlert = beanFactory.getBean(IExceptionAlert.class);

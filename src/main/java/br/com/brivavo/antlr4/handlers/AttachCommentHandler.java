@@ -1,6 +1,6 @@
-package br.com.brivavo.antlr4.util;
+package br.com.brivavo.antlr4.handlers;
 
-import br.com.brivavo.antlr4.listeners.CommentAttachmentImporterListener;
+import br.com.brivavo.antlr4.listeners.AttachmentCommentListener;
 import br.com.brivavo.antlr4.parser_builders.CommentLawtexParserBuilder;
 import br.com.brivavo.models.LawtexGenericAttachment;
 
@@ -13,17 +13,19 @@ import org.antlr.v4.runtime.misc.ParseCancellationException;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
 
-public class CommentAttachmentImporter {
-	private static final Logger log = LoggerFactory.getLogger(CommentAttachmentImporter.class);
+@Component
+public class AttachCommentHandler {
+	private static final Logger log = LoggerFactory.getLogger(AttachCommentHandler.class);
 
 	/**
 	 * Throws IllegalArgumentException from the listener when the file is missing, before any
 	 * parsing is attempted.
 	 */
-	public static List<LawtexGenericAttachment> getAttachments(File file) throws ParseCancellationException {
+	public List<LawtexGenericAttachment> getAttachments(File file) throws ParseCancellationException {
 		log.debug("Checking for attachment references in {}", file);
-		CommentAttachmentImporterListener commentAttachmentImporterListener = new CommentAttachmentImporterListener(file);
+		AttachmentCommentListener commentAttachmentImporterListener = new AttachmentCommentListener(file);
 		ParserRuleContext parser;
 		try {
 			parser = new CommentLawtexParserBuilder(file).getComments();
@@ -38,7 +40,7 @@ public class CommentAttachmentImporter {
 		log.debug("Walk complete!");
 		log.debug(" Returning relative files...");
 		
-		return commentAttachmentImporterListener.getLawtexTemplateGenericAttachments();
+		return commentAttachmentImporterListener.getGenericAttachments();
 	}
     
  }

@@ -1,4 +1,4 @@
-package br.com.brivavo.API.rest_template;
+package br.com.brivavo.api.util;
 
 import java.nio.charset.StandardCharsets;
 
@@ -11,10 +11,10 @@ import org.springframework.stereotype.Component;
 import org.springframework.web.client.RestTemplate;
 
 @Component
-public class RestTemplateAuxBuilder {
+public class TimeoutSetupRestTemplateService {
 
   private static final Logger log = LoggerFactory.getLogger(
-      RestTemplateAuxBuilder.class
+      TimeoutSetupRestTemplateService.class
   );
 
   @Value("${api.rest_template.connectionRequestTimeout}")

@@ -1,6 +1,7 @@
-package br.com.brivavo.antlr4.util;
+package br.com.brivavo.antlr4.handlers;
 
-import br.com.brivavo.antlr4.listeners.FileImporterListener;
+import br.com.brivavo.antlr4.listeners.IgnoreDependencyCommentListener;
+import br.com.brivavo.antlr4.listeners.ImportFileCommentListener;
 import br.com.brivavo.antlr4.parser_builders.CommentLawtexParserBuilder;
 import br.com.brivavo.exceptions.IgnoredFileException;
 
@@ -12,9 +13,11 @@ import org.antlr.v4.runtime.misc.ParseCancellationException;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
 
-public class FileImporter {
-	private static final Logger log = LoggerFactory.getLogger(FileImporter.class);
+@Component
+public class ImportCommentHandler {
+	private static final Logger log = LoggerFactory.getLogger(ImportCommentHandler.class);
 
 	/**
 	 * Returns the file imported for documentId, or documentFile itself when no comment refers to
@@ -22,8 +25,8 @@ public class FileImporter {
 	 */
 	public File getPertinentFile(String documentId, File documentFile) throws ParseCancellationException, IgnoredFileException {
 		log.debug("{}: Checking for import references in {}", documentId, documentFile);
-		FileImporterListener filenameImporter = new FileImporterListener(documentId, documentFile);
-		log.debug("{}: FileImporterListener summoned.", documentId);
+		ImportFileCommentListener filenameImporter = new ImportFileCommentListener(documentId, documentFile);
+		log.debug("{}: ImportFileCommentListener summoned.", documentId);
 		ParserRuleContext parser;
 		try {
 			// Only the comment parser is run, since import and ignore directives live in comments.
@@ -31,16 +34,17 @@ public class FileImporter {
 			log.debug("{}: ParserRuleContext created from file.", documentId);
 		} catch (IOException e) {
 			log.error("{}: File {} not found", documentId, documentFile);
-			throw new ParseCancellationException("File " + documentFile + " not found for FileImporter");
+			throw new ParseCancellationException("File " + documentFile + " not found for ImportCommentHandler");
 		}
-		log.debug("{}: Performing walk on ParserRuleContext with FileImporterListener...", documentId);
+		log.debug("{}: Performing walk on ParserRuleContext with IgnoreDependencyCommentListener and ImportFileCommentListener...", documentId);
 		// The listener may throw here, with IgnoredFileException or with
 		// ParseCancellationException for a missing import target.
+		ParseTreeWalker.DEFAULT.walk(new IgnoreDependencyCommentListener(documentId), parser);
 		ParseTreeWalker.DEFAULT.walk(filenameImporter, parser);
 		log.debug("{}: Walk complete!", documentId);
 		log.debug("{}: Returning relative file...", documentId);
 		
-		return filenameImporter.getRelativeFile();
+		return filenameImporter.getImportFile();
 	}
     
  }

@@ -1,0 +1,21 @@
+package br.com.brivavo.models.dao;
+
+import br.com.brivavo.enums.BrivavoEnvironment;
+import br.com.brivavo.enums.UploadStatus;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+/**
+ * A dependency's upload state in one environment.
+ */
+@Data
+@AllArgsConstructor
+public class LocalEnvironmentDependency {
+
+    private String id;
+    private BrivavoEnvironment environment;
+    private String hash;
+    private UploadStatus status;
+
+}
