@@ -58,7 +58,6 @@ public class LawtexDependencyBuildListener extends LawtexBaseListener {
         throw new ParseCancellationException(
             labelProvider.getLabel("exceptions.parse_cancellation.document_not_found.start") +
             saveableId +
-            " " +
             labelProvider.getLabel("exceptions.parse_cancellation.document_not_found.middle") +
             file.getPath()
         );

@@ -50,7 +50,8 @@ extends INextProductionStage {
             return; // Don't prompt out of business time if unable to check for current internet time.
         }
         
-        final Date currentDate = new Date(timeInfo.getReturnTime());
+        // The time server's own clock, as it stamped its answer.
+        final Date currentDate = timeInfo.getMessage().getTransmitTimeStamp().getDate();
 
         final Calendar cal = Calendar.getInstance();
         cal.setTime(currentDate);

@@ -31,9 +31,9 @@ public class RestTemplateUploadLawtexStyleAttachmentAPIHandler implements IUploa
     try {
       caller.call();
     } catch (FailedAPICallException e) {
-      // A call that fails before any response arrives is reported as PRECONDITION_FAILED, with no
+      // A call that fails before any response arrives is reported as FAILED_API_CALL, with no
       // error response attached.
-      throw new UnsuccessfulUploadLawtexAttachmentAPIException(AttachmentUploadExceptionCause.PRECONDITION_FAILED, e);
+      throw new UnsuccessfulUploadLawtexAttachmentAPIException(AttachmentUploadExceptionCause.FAILED_API_CALL, e);
     } catch (UnsuccessfulAPIResponseException e) {
       IErrorResponse errorResponse = e.getErrorResponse();
       // Only HTTP 412 maps to PRECONDITION_FAILED; any other status, such as 400 or 500, becomes

@@ -1,0 +1,50 @@
+package br.com.brivavo;
+
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/**
+ * Runs the API stand-in (stubs/BrivavoApiStandIn.java) as a child process on free local ports.
+ */
+public class StandIn {
+
+    private Process process;
+    private int port;
+
+    public void start() throws Exception {
+        final InetAddress loopback = InetAddress.getLoopbackAddress();
+        final int ntpPort;
+        try (ServerSocket http = new ServerSocket(0, 1, loopback); DatagramSocket ntp = new DatagramSocket(0, loopback)) {
+            port = http.getLocalPort();
+            ntpPort = ntp.getLocalPort();
+        }
+        final String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+        final Path data = Files.createTempDirectory("brivavo-stand-in");
+        process = new ProcessBuilder(java, "-Dntp.port=" + ntpPort, "-Dusers=" + Path.of("stubs/users.txt").toAbsolutePath(),
+                "stubs/BrivavoApiStandIn.java", data.toString(), String.valueOf(port))
+                .redirectErrorStream(true).redirectOutput(data.resolve("stand-in.log").toFile()).start();
+        for (int i = 0; i < 300; i++) {
+            try (Socket socket = new Socket(loopback, port)) {
+                return;
+            } catch (final Exception notYet) {
+                if (!process.isAlive()) break;
+                Thread.sleep(100);
+            }
+        }
+        stop();
+        throw new IllegalStateException("The stand-in did not start");
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + port + "/";
+    }
+
+    public void stop() throws InterruptedException {
+        process.destroy();
+        process.waitFor();
+    }
+}
