@@ -272,10 +272,11 @@ public class BrivavoLoginViewController implements IBrivavoLoginViewController, 
 
     @Override
     public void removeEnv(BrivavoEnvironment env) {
-        // The value is cleared first so the selection listener fires with index -1 and switches to
-        // the first remaining environment.
+        // The value is cleared first so the selection listener fires with index -1; the first
+        // remaining environment is then selected.
         select_environment.setValue(null);
         select_environment.getItems().remove(env);
+        select_environment.getSelectionModel().selectFirst();
     }
 
     @Override
