@@ -17,19 +17,13 @@ import br.com.brivavo.models.API.LoginRequest;
 import br.com.brivavo.models.LawtexStyleAttachment;
 import br.com.brivavo.services.IBrivavoLoginService;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 /** The API client's beans against the stand-in, started on free local ports. */
-class BrivavoApiTest extends ProgramTest {
-
-    static final StandIn STAND_IN = new StandIn();
+class BrivavoApiTest extends StandInTest {
 
     @Autowired
     IBrivavoLoginService loginService;
@@ -37,21 +31,6 @@ class BrivavoApiTest extends ProgramTest {
     IFindTemplateByIdentifierAPIRepo findTemplateByIdentifier;
     @Autowired
     IUploadLawtexStyleAttachmentAPIRepo styleUpload;
-
-    @BeforeAll
-    static void startStandIn() throws Exception {
-        STAND_IN.start();
-    }
-
-    @AfterAll
-    static void stopStandIn() throws Exception {
-        STAND_IN.stop();
-    }
-
-    @DynamicPropertySource
-    static void api(final DynamicPropertyRegistry registry) {
-        registry.add("api.domain.start", STAND_IN::url);
-    }
 
     @Test
     void aLoginGivesATokenTheAccountsEndpointsAccept() throws Exception {

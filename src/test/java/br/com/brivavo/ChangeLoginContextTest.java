@@ -23,20 +23,15 @@ import javafx.scene.control.ButtonBar;
 import javafx.scene.control.DialogPane;
 import javafx.stage.Window;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 /** CHANGE_LOGIN_CONTEXT with the login window driven on the JavaFX thread, against the API stand-in. */
-class ChangeLoginContextTest extends ProgramTest {
+class ChangeLoginContextTest extends StandInTest {
 
-    static final StandIn STAND_IN = new StandIn();
     static final AccessToken SEEDED = new AccessToken("dev-id", "seeded-token", BrivavoEnvironment.SANDBOX);
 
     @Autowired
@@ -47,21 +42,6 @@ class ChangeLoginContextTest extends ProgramTest {
     BrivavoLoginViewController login;
     @Autowired
     ILabelProvider labels;
-
-    @BeforeAll
-    static void startStandIn() throws Exception {
-        STAND_IN.start();
-    }
-
-    @AfterAll
-    static void stopStandIn() throws Exception {
-        STAND_IN.stop();
-    }
-
-    @DynamicPropertySource
-    static void api(final DynamicPropertyRegistry registry) {
-        registry.add("api.domain.start", STAND_IN::url);
-    }
 
     @AfterEach
     void hideWindows() throws Exception {

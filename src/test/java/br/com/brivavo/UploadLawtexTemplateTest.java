@@ -43,20 +43,15 @@ import javafx.stage.Stage;
 import javafx.stage.Window;
 
 import org.assertj.core.api.ThrowableAssert.ThrowingCallable;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 /** The UPLOAD_LAWTEX_TEMPLATE job and its branches against the API stand-in. */
-class UploadLawtexTemplateTest extends ProgramTest {
+class UploadLawtexTemplateTest extends StandInTest {
 
-    static final StandIn STAND_IN = new StandIn();
     static final String EMAIL = "dev@example.com";
 
     @Autowired
@@ -74,21 +69,6 @@ class UploadLawtexTemplateTest extends ProgramTest {
     @TempDir
     Path dir;
     Path contract;
-
-    @BeforeAll
-    static void startStandIn() throws Exception {
-        STAND_IN.start();
-    }
-
-    @AfterAll
-    static void stopStandIn() throws Exception {
-        STAND_IN.stop();
-    }
-
-    @DynamicPropertySource
-    static void api(final DynamicPropertyRegistry registry) {
-        registry.add("api.domain.start", STAND_IN::url);
-    }
 
     @BeforeEach
     void copyExample() throws Exception {
