@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.catchThrowableOfType;
 
 import br.com.brivavo.api.repo.IUploadLawtexDependencyAPIRepo;
+import br.com.brivavo.api.util.BrivavoURLComposerService;
 import br.com.brivavo.enums.BrivavoEnvironment;
 import br.com.brivavo.enums.TemplateIntegrityVerificationExceptionCause;
 import br.com.brivavo.enums.UploadStatus;
@@ -18,6 +19,7 @@ import br.com.brivavo.models.ILawtexAttachment;
 import br.com.brivavo.models.LawtexDependency;
 import br.com.brivavo.models.LawtexGenericAttachment;
 import br.com.brivavo.models.LawtexStyleAttachment;
+import br.com.brivavo.production_stages.next.CheckCommercialTime;
 import br.com.brivavo.services.IBrivavoLoginService;
 import br.com.brivavo.services.ILawtexDependencyTreeBuildService;
 import br.com.brivavo.services.ISavedBrivavoUserDAOService;
@@ -48,6 +50,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /** The UPLOAD_LAWTEX_TEMPLATE job and its branches against the API stand-in. */
 class UploadLawtexTemplateTest extends StandInTest {
@@ -66,6 +69,8 @@ class UploadLawtexTemplateTest extends StandInTest {
     IFactory beanFactory;
     @Autowired
     UploadLawtexTemplateProgressViewTables tables;
+    @Autowired
+    BrivavoURLComposerService urlComposer;
     @TempDir
     Path dir;
     Path contract;
@@ -145,6 +150,54 @@ class UploadLawtexTemplateTest extends StandInTest {
                 .isEqualTo(TemplateIntegrityVerificationExceptionCause.PRECONDITION_FAILED);
         factory(IUploadLawtexDependencyAPIRepo.class).upload(token, template);
         integrity.verifyIntegrity(token, template); // the stand-in files new documents as APPROVED
+    }
+
+    @Test
+    void anUploadThatGetsNoAnswerFailsItsRowsAndShowsTheFailedAlert() throws Exception {
+        savedUsers.saveUser(EMAIL, login(BrivavoEnvironment.TESTING), true);
+        ReflectionTestUtils.setField(urlComposer, "domainStart", "http://127.0.0.1:1/");
+
+        upload();
+
+        awaitTrue(() -> showing("alerts.failed_lawtex_template_upload.window_title") && statuses().contains(UploadStatus.FAILED),
+                "a FAILED row and the failed-upload alert");
+    }
+
+    @Test
+    void productionIsStoppedInsideTheCommercialTimeWindowAndGoesOnOutsideIt() throws Exception {
+        final StandIn timeServer = new StandIn();
+        timeServer.start(123);
+        try {
+            final CheckCommercialTime check = factory(CheckCommercialTime.class);
+            ReflectionTestUtils.setField(check, "startComercialTimeWindow", "00:00");
+            ReflectionTestUtils.setField(check, "endComercialTimeWindow", "23:59:59.999");
+            check.start();
+            assertThat(check.next()).isFalse();
+            awaitTrue(() -> showing("alerts.out_of_commercial_time_window.window_title"), "the out-of-commercial-time alert");
+
+            ReflectionTestUtils.setField(check, "startComercialTimeWindow", "23:59:59.999");
+            check.start();
+            assertThat(check.next()).isTrue();
+        } finally {
+            timeServer.stop();
+        }
+    }
+
+    @Test
+    void theIntegrityCheckRefusesATemplateWhoseStatusIsNotValid() throws Exception {
+        final StandIn draftServer = new StandIn();
+        draftServer.start(0, "-Ddoc.status=DRAFT");
+        try {
+            ReflectionTestUtils.setField(urlComposer, "domainStart", draftServer.url());
+            final AccessToken token = login(BrivavoEnvironment.TESTING);
+            final LawtexDependency template = factory(ILawtexDependencyTreeBuildService.class).build(contract.toFile());
+            factory(IUploadLawtexDependencyAPIRepo.class).upload(token, template);
+
+            assertThat(integrityCause(() -> factory(APICallerVerifyTemplateIntegrityService.class).verifyIntegrity(token, template)))
+                    .isEqualTo(TemplateIntegrityVerificationExceptionCause.INVALID_DOCUMENT_STATUS);
+        } finally {
+            draftServer.stop();
+        }
     }
 
     interface Step<T, R> {
