@@ -32,7 +32,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 /** CHANGE_LOGIN_CONTEXT with the login window driven on the JavaFX thread, against the API stand-in. */
 class ChangeLoginContextTest extends StandInTest {
 
-    static final AccessToken SEEDED = new AccessToken("dev-id", "seeded-token", BrivavoEnvironment.SANDBOX);
+    static final AccessToken SEEDED = new AccessToken("dev-id", "seeded-token", BrivavoEnvironment.TESTING);
 
     @Autowired
     IEventPublisher publisher;
@@ -71,7 +71,7 @@ class ChangeLoginContextTest extends StandInTest {
         users.saveUser("dev@example.com", SEEDED, false);
         start();
         onFx(() -> {
-            login.select_environment.setValue(BrivavoEnvironment.SANDBOX);
+            // the saved user's environment is the preselected one (TESTING)
             assertThat(login.saved_user_vbox.isVisible()).isTrue();
             assertThat(login.saved_user_value_label.getText()).isEqualTo("dev@example.com");
             (use ? login.saved_user_login_button : login.saved_user_delete_user_button).fire();

@@ -93,6 +93,7 @@ class ValidateLawtexFileTest extends ProgramTest {
         "'title: \"T\"'                | ''                      | Issues at line 3:4 - Missing title definition",
         "'operations { print \"x\"; }' | ''                      | Issues at line 4:4 - Missing operation definition",
         "'template[T]'                | 'list[L] { type: \"Number\" options: [\"a\"] } template[T]' | Issues at line 1:10 - Incorrect primitive type declaration ( Number ).",
+        "'template[T]'                | 'list[L] { type: \"String junk\" options: [\"a\"] } template[T]' | Issues at line 1:10 - Incorrect primitive type declaration ( String junk ).",
     })
     void aBrokenRuleIsReportedWithItsPosition(final String part, final String replacement, final String message) throws Exception {
         final Path file = Files.writeString(dir.resolve("t.lawtex"), TEMPLATE.replace(part, replacement));

@@ -105,7 +105,7 @@ public class AttachmentCommentListener extends CommentsLawtexBaseListener {
                 genericAttachments.add(new LawtexGenericAttachment(attachFile));
             } else {
                 throw new ParseCancellationException(
-                        "File " + attachFile + " doesn't exist from style reference in file " + this.documentFile);
+                        "File " + attachFile + " doesn't exist from attachment reference in file " + this.documentFile);
             }
         }
     }

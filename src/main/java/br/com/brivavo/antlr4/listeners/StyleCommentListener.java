@@ -145,7 +145,7 @@ public class StyleCommentListener extends CommentsLawtexBaseListener {
                     throw new ParseCancellationException(
                         "File " +
                         styleFile +
-                        " doesn't exist from attachment reference in file " +
+                        " doesn't exist from style reference in file " +
                         documentFile
                     );
                 }

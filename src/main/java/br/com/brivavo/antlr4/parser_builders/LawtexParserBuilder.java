@@ -15,6 +15,7 @@ import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.misc.ParseCancellationException;
 
 public class LawtexParserBuilder {
@@ -53,7 +54,8 @@ public class LawtexParserBuilder {
 	public boolean checkIfPrimitiveType() {
 		try {
 			parser.primitive_type();
-			return true;
+			// The whole text must be the type: "String junk" is no primitive type.
+			return parser.getTokenStream().LA(1) == Token.EOF;
 		} catch (RecognitionException | ParseCancellationException e) {
 			return false;
 		}

@@ -288,10 +288,11 @@ public class BrivavoLoginViewController implements IBrivavoLoginViewController, 
             if (user.isDefaultUser() && select_environment.getItems().contains(env)) {
                 select_environment.setValue(env);
                 updateSavedUser(user.getAccessToken().getBrivavoEnvironment());
-                break;
+                return;
             }
         }
-
+        // No default user to preselect: a saved user of the preselected environment is shown.
+        updateSavedUser(select_environment.getValue());
     }
 
     @Override
