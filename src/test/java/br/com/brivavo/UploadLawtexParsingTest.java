@@ -3,6 +3,7 @@ package br.com.brivavo;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.assertj.core.api.Assertions.tuple;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import br.com.brivavo.exceptions.FailedLawtexDependencyTreeBuildServiceException;
 import br.com.brivavo.exceptions.FailedTemplateAttachmentRetrieverServiceException;
@@ -17,6 +18,7 @@ import br.com.brivavo.services.ILawtexStyleAttachmentService;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -64,6 +66,23 @@ class UploadLawtexParsingTest extends ProgramTest {
         assertThat(factory.getBean(ILawtexGenericAttachmentService.class).retrieveAttachments(root))
                 .extracting(ILawtexAttachment::getFile).containsExactly(
                         upload.resolve("attachments/terms.txt").toFile(), upload.resolve("attachments/annex.txt").toFile());
+    }
+
+    @Test
+    void aCycleOfReferencesAndAPlainCommentStillGiveTheTree() throws Exception {
+        final File file = Files.writeString(dir.resolve("t.lawtex"), """
+                // TODO reattach ["draft.txt"] after the review
+                topic[X] { title: "X" operations { topic[Y]; } }
+                topic[Y] { title: "Y" operations { topic[X]; } }
+                """ + TEMPLATE).toFile();
+
+        final LawtexDependency root = assertTimeoutPreemptively(Duration.ofSeconds(20),
+                () -> factory.getBean(ILawtexDependencyTreeBuildService.class).build(file));
+
+        final LawtexDependency x = root.getChildren().get(0);
+        assertThat(x.getFullId()).isEqualTo("topic[X]");
+        assertThat(x.getChildren()).singleElement().satisfies(y -> assertThat(y.getChildren()).isEmpty());
+        assertThat(factory.getBean(ILawtexGenericAttachmentService.class).retrieveAttachments(root)).isEmpty();
     }
 
     @ParameterizedTest

@@ -94,6 +94,8 @@ class ValidateLawtexFileTest extends ProgramTest {
         "'operations { print \"x\"; }' | ''                      | Issues at line 4:4 - Missing operation definition",
         "'template[T]'                | 'list[L] { type: \"Number\" options: [\"a\"] } template[T]' | Issues at line 1:10 - Incorrect primitive type declaration ( Number ).",
         "'template[T]'                | 'list[L] { type: \"String junk\" options: [\"a\"] } template[T]' | Issues at line 1:10 - Incorrect primitive type declaration ( String junk ).",
+        "'body {'                     | 'body { declarations { var List[String] l { atomic: true label: \"A\" label: \"B\" } }' | Issues at line 4:71 - Duplicate definition",
+        "'body {'                     | 'body { declarations { var List[String] l { label: \"A\" } }' | Issues at line 4:30 - Missing atomic definition",
     })
     void aBrokenRuleIsReportedWithItsPosition(final String part, final String replacement, final String message) throws Exception {
         final Path file = Files.writeString(dir.resolve("t.lawtex"), TEMPLATE.replace(part, replacement));

@@ -55,12 +55,13 @@ public class AttachmentCommentListener extends CommentsLawtexBaseListener {
     private void digestComment(String comment) {
         // \h and \v match horizontal and vertical whitespace, so the captured argument stops at
         // the end of its line.
-        String checkIfAttachCommentRegex = "\\h*attach\\h+([^\\v]+)";
+        String checkIfAttachCommentRegex = "^//\\h*attach\\h+([^\\v]+)";
 
         Matcher checkIfAttachCommentMatch =
                 Pattern.compile(checkIfAttachCommentRegex, Pattern.DOTALL).matcher(comment);
 
-        // find() rather than matches(), so "attach" may appear anywhere in the comment text.
+        // Anchored at the comment's start, so a word such as "reattach" later in the text is no
+        // attach comment.
         if (checkIfAttachCommentMatch.find()) {
             digestAttachCommentInfo(checkIfAttachCommentMatch.group(1).trim());
         }

@@ -54,12 +54,12 @@ public class ImportFileCommentListener extends CommentsLawtexBaseListener {
 
     @Override
     public void enterComments(CommentsLawtexParser.CommentsContext ctx) {
-        // Skip further comment blocks once an import reference was resolved
+        // Skip further comments once an import reference was resolved
         if (importFound) {
             return;
         }
         if (ctx.comment() != null) {
-            for (int i = 0; i < ctx.comment().size(); i++) {
+            for (int i = 0; i < ctx.comment().size() && !importFound; i++) {
                 digestComment(ctx.comment(i).getText());
             }
         }

@@ -30,7 +30,7 @@ public class StyleAttachmentImporterListener extends LawtexBaseListener {
 			// Only one surrounding pair of double quotes is removed, so "style.docx" becomes
 			// style.docx.
 			String filepath = ctx.quoted_string().getText().replaceAll("^\"|\"$", "");
-			String attachmentFilepath = documentFile.getParent() + File.separator + filepath;
+			String attachmentFilepath = documentFile.getAbsoluteFile().getParent() + File.separator + filepath;
 			File file = new File(attachmentFilepath);
 			if (file.exists()) {
 				// When several style definitions exist, the last one walked overwrites the earlier

@@ -100,8 +100,8 @@ public class StyleCommentListener extends CommentsLawtexBaseListener {
     }
 
     private String obtainStyleIgnoreCommentInfo(String commentInfo) {
-        // Not anchored, so "ignore " anywhere in the style remainder matches.
-        String ignoreQualifierRegex = "\\h*ignore\\h+(.*)\\h*";
+        // Anchored, so only an "ignore " that opens the style remainder matches.
+        String ignoreQualifierRegex = "^\\h*ignore\\h+(.*)\\h*";
         Matcher ignoreQualifierMatch = Pattern
             .compile(ignoreQualifierRegex, Pattern.DOTALL)
             .matcher(commentInfo);

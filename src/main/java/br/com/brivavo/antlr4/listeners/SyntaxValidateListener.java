@@ -536,9 +536,9 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 	    
 
 	    
-			// The else branches below belong to this null test on the var list, not to the loop
-			// body. The list and object loops run only when the lists ahead of them are null.
-			if (varDefinitionsList != null)
+			// The else branches below belong to this test on the var list, not to the loop
+			// body. The list and object loops run only when the lists ahead of them are empty.
+			if (!varDefinitionsList.isEmpty())
 			for (LawtexParser.Var_optContext def :varDefinitionsList)
 			{
 				if (def.order_def()!= null && !hasOrderDef){ hasOrderDef = true; continue; }
@@ -554,7 +554,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 				+":"+ def.start.getCharPositionInLine() + " - Duplicate definition");
 			}
 			else
-			if (listDefinitionsList != null)
+			if (!listDefinitionsList.isEmpty())
 			{
 				// List options allow the var kinds plus atomic, lowerbound and upperbound.
 				for (LawtexParser.List_optContext def :listDefinitionsList)

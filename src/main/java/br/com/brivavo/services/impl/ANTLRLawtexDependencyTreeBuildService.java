@@ -13,8 +13,11 @@ import br.com.brivavo.services.ILawtexDependencyTreeBuildService;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.antlr.v4.runtime.misc.ParseCancellationException;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -53,6 +56,9 @@ public class ANTLRLawtexDependencyTreeBuildService extends ILawtexDependencyTree
                     beanFactory.getBean(LawtexDependencyBuildHandler.class).build(initialFile);
             List<LawtexDependency> pendingDependencies = new ArrayList<>();
             pendingDependencies.add(rootDependency);
+            // Each queued dependency keeps the ids on its path from the root.
+            final Map<LawtexDependency, Set<String>> paths = new IdentityHashMap<>();
+            paths.put(rootDependency, Set.of(pathId(rootDependency)));
             while (pendingDependencies.size() > 0) {
                 // Removing from the front keeps the walk level by level, so parents are complete
                 // before their children are expanded.
@@ -67,8 +73,11 @@ public class ANTLRLawtexDependencyTreeBuildService extends ILawtexDependencyTree
                     }
                     final LawtexDependency childDependency =
                             beanFactory.getBean(LawtexDependencyBuildHandler.class).build(foundDependency.getKey(), foundDependency.getValue());
-                    // The child joins both the tree and the queue, so its own references are
-                    // resolved on a later pass.
+                    // A child already on its own path is a cycle and is left out; any other joins
+                    // both the tree and the queue, so its own references are resolved on a later pass.
+                    final Set<String> path = new HashSet<>(paths.get(pertinentDependency));
+                    if (!path.add(pathId(childDependency))) continue;
+                    paths.put(childDependency, path);
                     pertinentDependency.getChildren().add(childDependency);
                     pendingDependencies.add(childDependency);
                 }
@@ -98,5 +107,9 @@ public class ANTLRLawtexDependencyTreeBuildService extends ILawtexDependencyTree
             // Only the direct message is used for file access failures.
             throw new FailedLawtexDependencyTreeBuildServiceException(e.getMessage(), "Arquivo não encontrado");
         }
+    }
+
+    private static String pathId(final LawtexDependency dependency) throws IOException {
+        return dependency.getFullId() + "@" + (dependency.getFile() == null ? null : dependency.getFile().getCanonicalPath());
     }
 }
