@@ -7,6 +7,7 @@ import br.com.brivavo.exceptions.FailedAPICallException;
 import br.com.brivavo.exceptions.UnsuccessfulAPIResponseException;
 import br.com.brivavo.logging.annotations.Loggable;
 
+import org.springframework.context.annotation.Scope;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -23,6 +24,7 @@ import org.springframework.web.client.RestTemplate;
  * sharing an instance between requests overwrites url, payload and headers.
  */
 @Component
+@Scope("prototype")
 @Loggable
 public class RestTemplateAPICaller<InputObject, OutputObject> implements IAPICaller<ResponseEntity<OutputObject>>,
         IRestTemplateAPICaller<RestTemplateAPICaller<InputObject, OutputObject>, InputObject> {

@@ -8,9 +8,11 @@ import br.com.brivavo.logging.annotations.Loggable;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 @Component
+@Scope("prototype")
 @Loggable
 public class RetryableWrapperAPICaller<ResponseCarryObject> implements IWrapperAPICaller<RetryableWrapperAPICaller<ResponseCarryObject>, ResponseCarryObject> {
 

@@ -7,6 +7,7 @@ import br.com.brivavo.api.handler.IBrivavoLoginAPIHandler;
 import br.com.brivavo.api.handler.rest_template.RestTemplateBrivavoLoginAPIHandler;
 import br.com.brivavo.api.util.BrivavoURLComposerService;
 import br.com.brivavo.enums.BrivavoEnvironment;
+import br.com.brivavo.factory.IFactory;
 import br.com.brivavo.logging.annotations.Loggable;
 import br.com.brivavo.models.API.LoginRequest;
 
@@ -27,9 +28,7 @@ import org.springframework.stereotype.Component;
 public class RetryableRestTemplateBrivavoLoginAPIHandlerBuilder implements IBrivavoLoginAPIHandlerBuilder {
 
     private final BrivavoURLComposerService brivavoURLComposerService;
-    private final RestTemplateBrivavoLoginAPIHandler handler;
-    private final RestTemplateAPICaller<LoginRequest, JsonNode> coreCaller;
-    private final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller;
+    private final IFactory beanFactory;
 
     @Value("${api.headers.service_key.label}")
     private String service_key_label;
@@ -49,6 +48,8 @@ public class RetryableRestTemplateBrivavoLoginAPIHandlerBuilder implements IBriv
                 .compose(brivavoEnvironment)
                 .concat(loginSubdomain);
 
+        final RestTemplateAPICaller<LoginRequest, JsonNode> coreCaller = beanFactory.getBean(RestTemplateAPICaller.class);
+        final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller = beanFactory.getBean(RetryableWrapperAPICaller.class);
         coreCaller
                 .setUrl(url)
                 .setMediaType(MediaType.APPLICATION_JSON)
@@ -59,20 +60,16 @@ public class RetryableRestTemplateBrivavoLoginAPIHandlerBuilder implements IBriv
 
         // The environment is handed to the handler as well, since the login response carries no
         // indication of the environment it came from.
-        return handler.setCaller(wrapperCaller.setCaller(coreCaller))
+        return beanFactory.getBean(RestTemplateBrivavoLoginAPIHandler.class).setCaller(wrapperCaller.setCaller(coreCaller))
                 .setBrivavoEnvironment(brivavoEnvironment);
     }
 
     public RetryableRestTemplateBrivavoLoginAPIHandlerBuilder(
             final BrivavoURLComposerService brivavoURLComposerService,
-            final RestTemplateBrivavoLoginAPIHandler handler,
-            final RestTemplateAPICaller<LoginRequest, JsonNode> coreCaller,
-            final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller
+            final IFactory beanFactory
     ) {
         this.brivavoURLComposerService = brivavoURLComposerService;
-        this.handler = handler;
-        this.coreCaller = coreCaller;
-        this.wrapperCaller = wrapperCaller;
+        this.beanFactory = beanFactory;
     }
 
     @Override

@@ -6,6 +6,7 @@ import br.com.brivavo.api.caller.RetryableWrapperAPICaller;
 import br.com.brivavo.api.handler.IFindTemplateByContentAPIHandler;
 import br.com.brivavo.api.handler.rest_template.RestTemplateFindTemplateByContentAPIHandler;
 import br.com.brivavo.api.util.BrivavoURLComposerService;
+import br.com.brivavo.factory.IFactory;
 import br.com.brivavo.logging.annotations.Loggable;
 import br.com.brivavo.models.API.AccessToken;
 import br.com.brivavo.models.LawtexDependency;
@@ -29,9 +30,7 @@ public class RetryableRestTemplateFindTemplateByContentAPIHandlerBuilder impleme
 
     private final BrivavoURLComposerService brivavoURLComposerService;
     private final ILawtexDependencyService dependencyService;
-    private final RestTemplateFindTemplateByContentAPIHandler handler;
-    private final RestTemplateAPICaller<String, JsonNode> coreCaller;
-    private final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller;
+    private final IFactory beanFactory;
 
     @Value("${api.headers.service_key.label}")
     private String service_key_label;
@@ -58,8 +57,10 @@ public class RetryableRestTemplateFindTemplateByContentAPIHandlerBuilder impleme
                 .concat(accessToken.getUserId())
                 .concat(templateByContentSubdomain);
 
-        // coreCaller is a single injected instance, so each build overwrites its settings, and
-        // handlers built earlier share the latest URL, headers and payload.
+        // The callers and the handler are prototype beans, one set per build, so handlers built
+        // earlier keep their own URL, headers and payload.
+        final RestTemplateAPICaller<String, JsonNode> coreCaller = beanFactory.getBean(RestTemplateAPICaller.class);
+        final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller = beanFactory.getBean(RetryableWrapperAPICaller.class);
         coreCaller
                 .setUrl(url)
                 .setMediaType(MediaType.TEXT_PLAIN)
@@ -71,21 +72,17 @@ public class RetryableRestTemplateFindTemplateByContentAPIHandlerBuilder impleme
 
         // The core caller is wrapped first so that every call from the handler goes through the
         // retry wrapper.
-        return handler.setCaller(wrapperCaller.setCaller(coreCaller));
+        return beanFactory.getBean(RestTemplateFindTemplateByContentAPIHandler.class).setCaller(wrapperCaller.setCaller(coreCaller));
     }
 
     public RetryableRestTemplateFindTemplateByContentAPIHandlerBuilder(
             final BrivavoURLComposerService brivavoURLComposerService,
             final ILawtexDependencyService dependencyService,
-            final RestTemplateFindTemplateByContentAPIHandler handler,
-            final RestTemplateAPICaller<String, JsonNode>coreCaller,
-            final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller
+            final IFactory beanFactory
     ) {
         this.brivavoURLComposerService = brivavoURLComposerService;
         this.dependencyService = dependencyService;
-        this.handler = handler;
-        this.coreCaller = coreCaller;
-        this.wrapperCaller = wrapperCaller;
+        this.beanFactory = beanFactory;
     }
 
     /**

@@ -6,6 +6,7 @@ import br.com.brivavo.api.caller.RetryableWrapperAPICaller;
 import br.com.brivavo.api.handler.IFindTemplateByIdentifierAPIHandler;
 import br.com.brivavo.api.handler.rest_template.RestTemplateFindTemplateByIdentifierAPIHandler;
 import br.com.brivavo.api.util.BrivavoURLComposerService;
+import br.com.brivavo.factory.IFactory;
 import br.com.brivavo.logging.annotations.Loggable;
 import br.com.brivavo.models.API.AccessToken;
 
@@ -26,9 +27,7 @@ import org.springframework.stereotype.Component;
 public class RetryableRestTemplateFindTemplateByIdentifierAPIHandlerBuilder implements IFindTemplateByIdentifierAPIHandlerBuilder {
 
     private final BrivavoURLComposerService brivavoURLComposerService;
-    private final RestTemplateFindTemplateByIdentifierAPIHandler handler;
-    private final RestTemplateAPICaller<String, JsonNode> coreCaller;
-    private final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller;
+    private final IFactory beanFactory;
 
     @Value("${api.headers.service_key.label}")
     private String service_key_label;
@@ -56,8 +55,10 @@ public class RetryableRestTemplateFindTemplateByIdentifierAPIHandlerBuilder impl
                 .concat(templateByIdentifierSubdomain)
                 .concat(templateIdentifier);
 
-        // The caller is a shared singleton, so every build replaces its URL and headers for all
-        // handlers that hold it.
+        // The callers and the handler are prototype beans, one set per build, so a later build
+        // leaves the URL and headers of handlers built earlier alone.
+        final RestTemplateAPICaller<String, JsonNode> coreCaller = beanFactory.getBean(RestTemplateAPICaller.class);
+        final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller = beanFactory.getBean(RetryableWrapperAPICaller.class);
         coreCaller
                 .setUrl(url)
                 .setMediaType(MediaType.TEXT_PLAIN)
@@ -70,19 +71,15 @@ public class RetryableRestTemplateFindTemplateByIdentifierAPIHandlerBuilder impl
         // Setting the caller twice has no extra effect; the return line sets the same caller
         // again.
         wrapperCaller.setCaller(coreCaller);
-        return handler.setCaller(wrapperCaller.setCaller(coreCaller));
+        return beanFactory.getBean(RestTemplateFindTemplateByIdentifierAPIHandler.class).setCaller(wrapperCaller.setCaller(coreCaller));
     }
 
     public RetryableRestTemplateFindTemplateByIdentifierAPIHandlerBuilder(
             final BrivavoURLComposerService brivavoURLComposerService,
-            final RestTemplateFindTemplateByIdentifierAPIHandler handler,
-            final RestTemplateAPICaller<String, JsonNode> coreCaller,
-            final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller
+            final IFactory beanFactory
     ) {
         this.brivavoURLComposerService = brivavoURLComposerService;
-        this.handler = handler;
-        this.coreCaller = coreCaller;
-        this.wrapperCaller = wrapperCaller;
+        this.beanFactory = beanFactory;
     }
 
     /**

@@ -6,6 +6,7 @@ import br.com.brivavo.api.caller.RetryableWrapperAPICaller;
 import br.com.brivavo.api.handler.IUploadLawtexDependencyAPIHandler;
 import br.com.brivavo.api.handler.rest_template.RestTemplateUploadLawtexDependencyAPIHandler;
 import br.com.brivavo.api.util.BrivavoURLComposerService;
+import br.com.brivavo.factory.IFactory;
 import br.com.brivavo.logging.annotations.Loggable;
 import br.com.brivavo.models.API.AccessToken;
 import br.com.brivavo.models.LawtexDependency;
@@ -30,9 +31,7 @@ public class RetryableRestTemplateUploadLawtexDependencyAPIHandlerBuilder
 
     private final BrivavoURLComposerService brivavoURLComposerService;
     private final ILawtexDependencyService dependencyService;
-    private final RestTemplateUploadLawtexDependencyAPIHandler handler;
-    private final RestTemplateAPICaller<String, JsonNode> coreCaller;
-    private final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller;
+    private final IFactory beanFactory;
 
     @Value("${api.headers.service_key.label}")
     private String service_key_label;
@@ -59,8 +58,10 @@ public class RetryableRestTemplateUploadLawtexDependencyAPIHandlerBuilder
                 .concat(accessToken.getUserId())
                 .concat(documentSubmissionSubdomain);
 
-        // coreCaller is a shared injected instance, so the last build decides what every handler
-        // holding it sends.
+        // The callers and the handler are prototype beans, one set per build, so each handler
+        // sends what its own build set.
+        final RestTemplateAPICaller<String, JsonNode> coreCaller = beanFactory.getBean(RestTemplateAPICaller.class);
+        final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller = beanFactory.getBean(RetryableWrapperAPICaller.class);
         coreCaller
                 .setUrl(url)
                 .setMediaType(MediaType.TEXT_PLAIN)
@@ -71,21 +72,17 @@ public class RetryableRestTemplateUploadLawtexDependencyAPIHandlerBuilder
                 .setResponseType(JsonNode.class);
 
         // Wrapping the core caller adds retries; the handler sees only the wrapper.
-        return handler.setCaller(wrapperCaller.setCaller(coreCaller));
+        return beanFactory.getBean(RestTemplateUploadLawtexDependencyAPIHandler.class).setCaller(wrapperCaller.setCaller(coreCaller));
     }
 
     public RetryableRestTemplateUploadLawtexDependencyAPIHandlerBuilder(
             final BrivavoURLComposerService brivavoURLComposerService,
             final ILawtexDependencyService dependencyService,
-            final RestTemplateUploadLawtexDependencyAPIHandler handler,
-            final RestTemplateAPICaller<String, JsonNode>coreCaller,
-            final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller) {
+            final IFactory beanFactory) {
 
         this.brivavoURLComposerService = brivavoURLComposerService;
         this.dependencyService = dependencyService;
-        this.handler = handler;
-        this.coreCaller = coreCaller;
-        this.wrapperCaller = wrapperCaller;
+        this.beanFactory = beanFactory;
     }
 
     /**

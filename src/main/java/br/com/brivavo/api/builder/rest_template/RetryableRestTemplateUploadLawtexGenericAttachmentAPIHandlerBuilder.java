@@ -6,6 +6,7 @@ import br.com.brivavo.api.caller.RetryableWrapperAPICaller;
 import br.com.brivavo.api.handler.IUploadLawtexGenericAttachmentAPIHandler;
 import br.com.brivavo.api.handler.rest_template.RestTemplateUploadLawtexGenericAttachmentAPIHandler;
 import br.com.brivavo.api.util.BrivavoURLComposerService;
+import br.com.brivavo.factory.IFactory;
 import br.com.brivavo.logging.annotations.Loggable;
 import br.com.brivavo.models.API.AccessToken;
 import br.com.brivavo.models.LawtexGenericAttachment;
@@ -29,9 +30,7 @@ public class RetryableRestTemplateUploadLawtexGenericAttachmentAPIHandlerBuilder
         implements IUploadLawtexGenericAttachmentAPIHandlerBuilder {
 
     private final BrivavoURLComposerService brivavoURLComposerService;
-    private final RestTemplateUploadLawtexGenericAttachmentAPIHandler handler;
-    private final RestTemplateAPICaller<MultiValueMap<String, Object>, String> coreCaller;
-    private final RetryableWrapperAPICaller<ResponseEntity<String>> wrapperCaller;
+    private final IFactory beanFactory;
 
     @Value("${api.headers.service_key.label}")
     private String service_key_label;
@@ -74,6 +73,8 @@ public class RetryableRestTemplateUploadLawtexGenericAttachmentAPIHandlerBuilder
 
         // The multipart media type lets RestTemplate's form converter write the map as parts, each
         // with its own boundary and content type.
+        final RestTemplateAPICaller<MultiValueMap<String, Object>, String> coreCaller = beanFactory.getBean(RestTemplateAPICaller.class);
+        final RetryableWrapperAPICaller<ResponseEntity<String>> wrapperCaller = beanFactory.getBean(RetryableWrapperAPICaller.class);
         coreCaller
                 .setUrl(url)
                 .setMediaType(MediaType.MULTIPART_FORM_DATA)
@@ -85,19 +86,15 @@ public class RetryableRestTemplateUploadLawtexGenericAttachmentAPIHandlerBuilder
 
         // The wrapper's generic type is ResponseEntity<String>, which matches the String response
         // type set on this caller.
-        return handler.setCaller(wrapperCaller.setCaller(coreCaller));
+        return beanFactory.getBean(RestTemplateUploadLawtexGenericAttachmentAPIHandler.class).setCaller(wrapperCaller.setCaller(coreCaller));
     }
 
     public RetryableRestTemplateUploadLawtexGenericAttachmentAPIHandlerBuilder(
             final BrivavoURLComposerService brivavoURLComposerService,
-            final RestTemplateUploadLawtexGenericAttachmentAPIHandler handler,
-            final RestTemplateAPICaller<MultiValueMap<String, Object>, String> coreCaller,
-            final RetryableWrapperAPICaller<ResponseEntity<String>> wrapperCaller
+            final IFactory beanFactory
     ) {
         this.brivavoURLComposerService = brivavoURLComposerService;
-        this.handler = handler;
-        this.coreCaller = coreCaller;
-        this.wrapperCaller = wrapperCaller;
+        this.beanFactory = beanFactory;
     }
 
     /**

@@ -6,6 +6,7 @@ import br.com.brivavo.api.caller.RetryableWrapperAPICaller;
 import br.com.brivavo.api.handler.IUploadLawtexStyleAttachmentAPIHandler;
 import br.com.brivavo.api.handler.rest_template.RestTemplateUploadLawtexStyleAttachmentAPIHandler;
 import br.com.brivavo.api.util.BrivavoURLComposerService;
+import br.com.brivavo.factory.IFactory;
 import br.com.brivavo.logging.annotations.Loggable;
 import br.com.brivavo.models.API.AccessToken;
 import br.com.brivavo.models.LawtexStyleAttachment;
@@ -13,6 +14,7 @@ import br.com.brivavo.models.LawtexStyleAttachment;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -32,9 +34,7 @@ public class RetryableRestTemplateUploadLawtexStyleAttachmentAPIHandlerBuilder
         implements IUploadLawtexStyleAttachmentAPIHandlerBuilder {
 
     private final BrivavoURLComposerService brivavoURLComposerService;
-    private final RestTemplateUploadLawtexStyleAttachmentAPIHandler handler;
-    private final RestTemplateAPICaller<String, JsonNode> coreCaller;
-    private final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller;
+    private final IFactory beanFactory;
 
     @Value("${api.headers.service_key.label}")
     private String service_key_label;
@@ -64,17 +64,18 @@ public class RetryableRestTemplateUploadLawtexStyleAttachmentAPIHandlerBuilder
 
         String styleFileContent;
         try {
-            // The whole file is read into memory using the platform default charset, so non-ASCII
-            // content depends on the JVM's encoding.
-            styleFileContent = new String(Files.readAllBytes(Paths.get(lawtexStyleAttachment.getFile().getAbsolutePath())));
+            // The whole file is read into memory as UTF-8, as the Lawtex files are read.
+            styleFileContent = new String(Files.readAllBytes(Paths.get(lawtexStyleAttachment.getFile().getAbsolutePath())), StandardCharsets.UTF_8);
         } catch (IOException e) {
             // IOException is wrapped unchecked so that build keeps the interface signature; an
             // unreadable file makes build fail before any request is sent.
             throw new RuntimeException(e);
         }
 
-        // coreCaller is shared, so the last build sets the content and URL for every handler that
-        // holds it.
+        // The callers and the handler are prototype beans, one set per build, so each handler
+        // keeps the content and URL of its own build.
+        final RestTemplateAPICaller<String, JsonNode> coreCaller = beanFactory.getBean(RestTemplateAPICaller.class);
+        final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller = beanFactory.getBean(RetryableWrapperAPICaller.class);
         coreCaller
                 .setUrl(url)
                 .setMediaType(MediaType.TEXT_PLAIN)
@@ -84,19 +85,15 @@ public class RetryableRestTemplateUploadLawtexStyleAttachmentAPIHandlerBuilder
                 .setHttpMethod(HttpMethod.PUT)
                 .setResponseType(JsonNode.class);
 
-        return handler.setCaller(wrapperCaller.setCaller(coreCaller));
+        return beanFactory.getBean(RestTemplateUploadLawtexStyleAttachmentAPIHandler.class).setCaller(wrapperCaller.setCaller(coreCaller));
     }
 
     public RetryableRestTemplateUploadLawtexStyleAttachmentAPIHandlerBuilder(
             final BrivavoURLComposerService brivavoURLComposerService,
-            final RestTemplateUploadLawtexStyleAttachmentAPIHandler handler,
-            final RestTemplateAPICaller<String, JsonNode> coreCaller,
-            final RetryableWrapperAPICaller<ResponseEntity<JsonNode>> wrapperCaller
+            final IFactory beanFactory
     ) {
         this.brivavoURLComposerService = brivavoURLComposerService;
-        this.handler = handler;
-        this.coreCaller = coreCaller;
-        this.wrapperCaller = wrapperCaller;
+        this.beanFactory = beanFactory;
     }
 
     @Override

@@ -14,10 +14,12 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
 
+import org.springframework.context.annotation.Scope;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
 
 @Component
+@Scope("prototype")
 @Loggable
 public class RestTemplateBrivavoLoginAPIHandler implements IBrivavoLoginAPIHandler {
 

@@ -10,10 +10,12 @@ import br.com.brivavo.logging.annotations.Loggable;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import org.springframework.context.annotation.Scope;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
 
 @Component
+@Scope("prototype")
 @Loggable
 public class RestTemplateFindTemplateByIdentifierAPIHandler implements IFindTemplateByIdentifierAPIHandler {
 

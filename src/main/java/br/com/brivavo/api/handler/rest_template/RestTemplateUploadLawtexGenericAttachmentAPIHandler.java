@@ -9,10 +9,12 @@ import br.com.brivavo.exceptions.UnsuccessfulAPIResponseException;
 import br.com.brivavo.exceptions.UnsuccessfulUploadLawtexAttachmentAPIException;
 import br.com.brivavo.logging.annotations.Loggable;
 
+import org.springframework.context.annotation.Scope;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
 
 @Component
+@Scope("prototype")
 @Loggable
 public class RestTemplateUploadLawtexGenericAttachmentAPIHandler implements IUploadLawtexGenericAttachmentAPIHandler {
 

@@ -11,6 +11,7 @@ import br.com.brivavo.logging.annotations.Loggable;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import org.springframework.context.annotation.Scope;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
 
@@ -20,6 +21,7 @@ import org.springframework.stereotype.Component;
  */
 @Loggable
 @Component
+@Scope("prototype")
 public class RestTemplateUploadLawtexStyleAttachmentAPIHandler implements IUploadLawtexStyleAttachmentAPIHandler {
   /**
    * Set only through setCaller; upload must not run before a caller has been set.
