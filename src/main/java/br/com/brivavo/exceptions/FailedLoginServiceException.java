@@ -2,6 +2,8 @@ package br.com.brivavo.exceptions;
 
 import lombok.NonNull;
 
+import org.springframework.web.client.HttpStatusCodeException;
+
 public class FailedLoginServiceException extends Exception {
 
     public FailedLoginServiceException(@NonNull final FailedAPICallException exception) {
@@ -9,10 +11,12 @@ public class FailedLoginServiceException extends Exception {
 
         Cause cause;
         try {
-            // The messages header must spell a constant name exactly (case-sensitive); any other
-            // text, including a header that names no constant, becomes UNKNOWN rather than failing
+            // The messages header is the "message" header of the error response the failed call
+            // wraps. It must spell a constant name exactly (case-sensitive); any other text,
+            // including a missing header or response, becomes UNKNOWN rather than failing
             // construction.
-            cause = Cause.valueOf(exception.getMessagesHeader());
+            cause = Cause.valueOf(exception.getCause() instanceof HttpStatusCodeException e && e.getResponseHeaders() != null
+                    ? String.valueOf(e.getResponseHeaders().getFirst("message")) : "");
         } catch (IllegalArgumentException e) {
             cause = Cause.UNKNOWN;
         }

@@ -31,9 +31,10 @@ public class JsonNodeRestTemplateCaller<I> implements IRestTemplateCaller<I, Jso
   private Integer retryCounterLimit;
   /*
    * This flag is raised when an error response is not worth retrying.
-   * In those cases, no retry attempt is made.
+   * In those cases, no retry attempt is made. Each thread has its own flag, lowered when a call
+   * starts.
    */
-  private boolean overrideRetryCounter = false;
+  private final ThreadLocal<Boolean> overrideRetryCounter = ThreadLocal.withInitial(() -> false);
 
   @Override
   public ResponseEntity<JsonNode> call(
@@ -45,6 +46,7 @@ public class JsonNodeRestTemplateCaller<I> implements IRestTemplateCaller<I, Jso
     log.debug("Performing API call...");
 
     int i = 0;
+    overrideRetryCounter.set(false);
 
     while (i < retryCounterLimit) {
       try {
@@ -57,7 +59,7 @@ public class JsonNodeRestTemplateCaller<I> implements IRestTemplateCaller<I, Jso
       } catch (RestClientException e) {
         // Retries only when attempts remain and no non-retryable error was flagged; otherwise the
         // last exception propagates.
-        if ((i+1) != retryCounterLimit && !overrideRetryCounter) {
+        if ((i+1) != retryCounterLimit && !overrideRetryCounter.get()) {
           i++;
         } else {
           throw e;
@@ -115,6 +117,6 @@ public class JsonNodeRestTemplateCaller<I> implements IRestTemplateCaller<I, Jso
   }
 
   public void setOverrideRetryCounter(boolean overrideRetryCounter) {
-    this.overrideRetryCounter = overrideRetryCounter;
+    this.overrideRetryCounter.set(overrideRetryCounter);
   }
 }

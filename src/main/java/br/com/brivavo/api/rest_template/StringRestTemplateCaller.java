@@ -29,9 +29,10 @@ public class StringRestTemplateCaller<I> implements IRestTemplateCaller<I, Strin
   private Integer retryCounterLimit;
   /*
    * This flag is raised when an error response is not worth retrying.
-   * In those cases, no retry attempt is made.
+   * In those cases, no retry attempt is made. Each thread has its own flag, lowered when a call
+   * starts.
    */
-  private boolean overrideRetryCounter = false;
+  private final ThreadLocal<Boolean> overrideRetryCounter = ThreadLocal.withInitial(() -> false);
 
   @Override
   public ResponseEntity<String> call(
@@ -43,6 +44,7 @@ public class StringRestTemplateCaller<I> implements IRestTemplateCaller<I, Strin
     log.debug("Performing API call...");
 
     int i = 0;
+    overrideRetryCounter.set(false);
 
     while (i < retryCounterLimit) {
       try {
@@ -54,7 +56,7 @@ public class StringRestTemplateCaller<I> implements IRestTemplateCaller<I, Strin
         return responseEntity;
       } catch (RestClientException e) {
         // Rethrows on the last attempt or when a non-retryable error raised the flag.
-        if ((i+1) != retryCounterLimit && !overrideRetryCounter) {
+        if ((i+1) != retryCounterLimit && !overrideRetryCounter.get()) {
           i++;
         } else {
           throw e;
@@ -110,6 +112,6 @@ public class StringRestTemplateCaller<I> implements IRestTemplateCaller<I, Strin
   }
 
   public void setOverrideRetryCounter(boolean overrideRetryCounter) {
-    this.overrideRetryCounter = overrideRetryCounter;
+    this.overrideRetryCounter.set(overrideRetryCounter);
   }
 }

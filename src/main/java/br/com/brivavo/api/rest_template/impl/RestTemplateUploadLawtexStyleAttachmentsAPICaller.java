@@ -8,6 +8,7 @@ import br.com.brivavo.models.API.AccessToken;
 import br.com.brivavo.models.LawtexTemplateStyleAttachment;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -110,9 +111,8 @@ public class RestTemplateUploadLawtexStyleAttachmentsAPICaller
         // sets it or throws.
         String styleFileContent = null;
         try {
-            // The bytes are decoded with the platform default charset, so non-ASCII style content
-            // depends on the JVM's default encoding.
-            styleFileContent = new String(Files.readAllBytes(Paths.get(styleAttachment.getFile().getAbsolutePath())));
+            // The bytes are decoded as UTF-8, as the Lawtex files are read.
+            styleFileContent = new String(Files.readAllBytes(Paths.get(styleAttachment.getFile().getAbsolutePath())), StandardCharsets.UTF_8);
         } catch (IOException e) {
             // Any IOException lands here, not only a missing file, and it is rethrown as
             // FailedAPICallException before any request is sent.
