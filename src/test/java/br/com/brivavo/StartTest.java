@@ -8,6 +8,7 @@ import br.com.brivavo.event_publisher.IEventPublisher;
 import br.com.brivavo.events.ExecuteFlowTypeEvent;
 import br.com.brivavo.events.PluginReadyToStartUpEvent;
 import br.com.brivavo.events.spring.exceptions.InvalidContextExceptionEvent;
+import br.com.brivavo.factory.IFactory;
 
 import java.util.List;
 
@@ -23,6 +24,8 @@ class StartTest extends ProgramTest {
     IEventPublisher publisher;
     @Autowired
     ApplicationEvents events;
+    @Autowired
+    IFactory factory;
 
     private void start(final String... args) {
         ARGS.clear();
@@ -60,6 +63,15 @@ class StartTest extends ProgramTest {
         start();
 
         assertInvalidContext(InvalidContextExceptionCause.NO_ARGS_PROVIDED);
+    }
+
+    @Test
+    void theFallbackPublishersDeliverAnEventThatIsNoApplicationEvent() {
+        ARGS.clear();
+        factory.getBean(IEventPublisher.class, "springApplicationEventPublisher").publishEvent(new PluginReadyToStartUpEvent());
+
+        assertInvalidContext(InvalidContextExceptionCause.NO_ARGS_PROVIDED);
+        assertThat(factory.getBean(IEventPublisher.class)).isSameAs(publisher);
     }
 
     private void assertInvalidContext(final InvalidContextExceptionCause cause) {

@@ -23,6 +23,7 @@ import br.com.brivavo.production_stages.next.CheckCommercialTime;
 import br.com.brivavo.services.IBrivavoLoginService;
 import br.com.brivavo.services.ILawtexDependencyTreeBuildService;
 import br.com.brivavo.services.ISavedBrivavoUserDAOService;
+import br.com.brivavo.services.IUploadLawtexDependencyService;
 import br.com.brivavo.services.impl.APICallerVerifyTemplateIntegrityService;
 import br.com.brivavo.strategies.submit.DaoLawtexDependencyLocalDBSubmitStrategy;
 import br.com.brivavo.strategies.submit.DaoLawtexGenericAttachmentLocalDBSubmitStrategy;
@@ -136,6 +137,23 @@ class UploadLawtexTemplateTest extends StandInTest {
         final LawtexGenericAttachment terms = new LawtexGenericAttachment(dir.resolve("attachments/terms.txt").toFile());
         assertThat(decisions(terms.getFile().toPath(), generics::setBrivavoEnvironment, generics::submit, generics::updateLocalStatus, () -> terms))
                 .containsExactly(true, false, true, true);
+    }
+
+    @Test
+    void aChangedGlobalBelowAPlainTopicUploadsItsGlobalAncestorAgain() throws Exception {
+        Files.writeString(contract, Files.readString(contract).replace("            topic[Payment];", "            topic[Outer];")
+                .replace("topic[Payment] {", "*topic[Outer] { title: \"Outer\" operations { topic[Payment]; } }\ntopic[Payment] {"));
+        final AccessToken token = login(BrivavoEnvironment.TESTING);
+        final IUploadLawtexDependencyService uploads = factory(IUploadLawtexDependencyService.class);
+        uploads.upload(token, factory(ILawtexDependencyTreeBuildService.class).build(contract.toFile()));
+        Files.writeString(contract, Files.readString(contract).replace("\"USD\"", "\"EUR\""));
+
+        final LawtexDependency root = factory(ILawtexDependencyTreeBuildService.class).build(contract.toFile());
+        uploads.upload(token, root);
+
+        final LawtexDependency outer = root.getChildren().get(0);
+        assertThat(outer.getFullId()).isEqualTo("*topic[Outer]");
+        assertThat(outer.getUploadStatus()).isEqualTo(UploadStatus.SUCCESSFUL);
     }
 
     @Test

@@ -3,12 +3,16 @@ package br.com.brivavo.event_publisher;
 import br.com.brivavo.events.IExceptionEvent;
 import br.com.brivavo.factory.IFactory;
 
+import org.springframework.context.annotation.Fallback;
 import org.springframework.stereotype.Component;
 
 /**
  * Turns an exception into an event bean chosen by the exception's class name and publishes it.
+ * Its own bean name and the fallback mark keep it from clashing with the publisher in
+ * event_publisher.spring, which lookups by type get.
  */
-@Component
+@Component("springExceptionEventBeanPublisher")
+@Fallback
 public class SpringExceptionEventPublisher implements IExceptionEventPublisher {
 
     private final IFactory beanFactory;

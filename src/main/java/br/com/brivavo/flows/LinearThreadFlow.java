@@ -22,8 +22,9 @@ public class LinearThreadFlow implements IFlow {
     private final List<IProductionStage> stages = new ArrayList<>();
 
     @Override
-    public void addStages(IProductionStage... stages) {
+    public IFlow addStages(IProductionStage... stages) {
         Collections.addAll(this.stages, stages);
+        return this;
     }
 
     @Override

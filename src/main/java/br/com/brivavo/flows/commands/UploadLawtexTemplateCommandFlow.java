@@ -43,9 +43,9 @@ public class UploadLawtexTemplateCommandFlow implements IFlow {
   private RetrieveUploadLawtexTemplateDependencies retrieveUploadLawtexTemplateDependencies;
 
   @Override
-  public void addStages(IProductionStage... stages) {
+  public IFlow addStages(IProductionStage... stages) {
     // Stages are fixed by this flow, so any passed in are ignored.
-    return;
+    return this;
   }
 
   @Override

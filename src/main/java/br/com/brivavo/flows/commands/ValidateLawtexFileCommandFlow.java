@@ -24,9 +24,9 @@ public class ValidateLawtexFileCommandFlow implements IFlow {
   private final IFactory beanFactory;
 
   @Override
-  public void addStages(IProductionStage... stages) {
+  public IFlow addStages(IProductionStage... stages) {
     // Stages are fixed by this flow, so any passed in are ignored.
-    return;
+    return this;
   }
 
   @Override
@@ -45,14 +45,15 @@ public class ValidateLawtexFileCommandFlow implements IFlow {
       getFileFromString.start();
     } else {
       handle(getCurrentFileFromContext.getException());
+      return;
     }
-    // Checked even when the earlier stage failed; getFileFromString was not started then, so its
-    // next() reflects whatever its flag holds, and a failure is reported once more down the chain.
+    // A failed stage ends the flow, so each failure is reported once.
     if (getFileFromString.next()) {
       validateLawtexFile.setFile(getFileFromString.getFile());
       validateLawtexFile.start();
     } else {
       handle(getFileFromString.getException());
+      return;
     }
     if (validateLawtexFile.next()) {
       // The alert takes the File from getFileFromString, not from the validator.

@@ -107,8 +107,9 @@ public class APICallerLawtexDependencyUploadStrategy extends LawtexDependencyUpl
             return hasBeenUpdatedLocally || dependency.getUploadStatus() != UploadStatus.UNCHANGED;
         }
         else {
-            // Non-global dependencies report only whether their local record needed an update.
-            return this.submitStrategy.submit(dependency);
+            // Non-global dependencies report whether their local record needed an update or a
+            // child needed an upload, so a global ancestor is uploaded again.
+            return this.submitStrategy.submit(dependency) || hasPendingChild;
         }
     }
 

@@ -154,8 +154,9 @@ public class APICallerLawtexTemplateDependencyUploadStrategy extends LawtexTempl
 			log.debug("{}: Node is NOT global.", instance.getId());
 			log.debug("{}: Submitting node locally...", instance.getId());
 			// A non-global node is only recorded locally, never uploaded here; its result still
-			// tells the parent whether it changed.
-			boolean localSubmitStatus = instance.getSubmitStrategy().submit(instance);
+			// tells the parent whether it or a child changed.
+			boolean localSubmitStatus = instance.getSubmitStrategy().submit(instance)
+					|| this.getStatus() == UploadStatus.PENDING;
 			log.debug("{}: Returning local submission status ({}) to upload recurrent chain node above.", instance.getId(), localSubmitStatus);
 			return localSubmitStatus;
 		}
