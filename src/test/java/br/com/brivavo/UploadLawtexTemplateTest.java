@@ -28,6 +28,7 @@ import br.com.brivavo.services.impl.APICallerVerifyTemplateIntegrityService;
 import br.com.brivavo.strategies.submit.DaoLawtexDependencyLocalDBSubmitStrategy;
 import br.com.brivavo.strategies.submit.DaoLawtexGenericAttachmentLocalDBSubmitStrategy;
 import br.com.brivavo.strategies.submit.DaoLawtexStyleAttachmentLocalDBSubmitStrategy;
+import br.com.brivavo.views.IViewCoordinator;
 import br.com.brivavo.views.javafx.controllers.UploadLawtexTemplateProgressViewTables;
 
 import java.nio.file.Files;
@@ -42,6 +43,9 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import javafx.application.Platform;
+import javafx.scene.control.TreeItem;
+import javafx.scene.input.MouseButton;
+import javafx.scene.input.MouseEvent;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
@@ -51,6 +55,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.test.util.ReflectionTestUtils;
 
 /** The UPLOAD_LAWTEX_TEMPLATE job and its branches against the API stand-in. */
@@ -72,6 +77,8 @@ class UploadLawtexTemplateTest extends StandInTest {
     UploadLawtexTemplateProgressViewTables tables;
     @Autowired
     BrivavoURLComposerService urlComposer;
+    @Value("${ui.fxml.upload_template.paths.tables}")
+    String tablesFxml;
     @TempDir
     Path dir;
     Path contract;
@@ -216,6 +223,28 @@ class UploadLawtexTemplateTest extends StandInTest {
         } finally {
             draftServer.stop();
         }
+    }
+
+    @Test
+    void aDoubleClickOnARowWithoutAFileOpensItsDetailWindow() throws Exception {
+        onFx(() -> {
+            factory(IViewCoordinator.class).initView(tablesFxml);
+            final var tree = tables.lawtexDependencyTreeTableView;
+            final var attachments = tables.attachmentsTableView;
+            tree.setRoot(new TreeItem<>(new LawtexDependency().setFullId("doc")));
+            attachments.getItems().setAll(new LawtexGenericAttachment(null));
+            final var dependencyRow = tree.getRowFactory().call(tree);
+            dependencyRow.updateTreeTableView(tree);
+            final var attachmentRow = attachments.getRowFactory().call(attachments);
+            attachmentRow.updateTableView(attachments);
+            for (final var row : List.of(dependencyRow, attachmentRow)) {
+                row.updateIndex(0);
+                row.getOnMouseClicked().handle(new MouseEvent(MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, MouseButton.PRIMARY, 2,
+                        false, false, false, false, true, false, false, false, false, true, null));
+            }
+            assertThat(Window.getWindows().stream().filter(Window::isShowing).map(w -> ((Stage) w).getTitle())).contains("doc", "");
+            return null;
+        });
     }
 
     interface Step<T, R> {

@@ -150,10 +150,11 @@ public class UploadLawtexTemplateProgressViewTables implements IUploadLawtexTemp
 
                                         Text filepathLabel = new Text("Local do arquivo: ");
                                         filepathLabel.setStyle("-fx-font-weight: bold");
-                                        // The absolute path is read here without a null check on
-                                        // the file, while column 2 checks for a null file.
+                                        // The path stays empty when there is no file, as in
+                                        // column 2.
                                         Text filepathValue =
-                                                new Text(dependency.getFile().getAbsolutePath());
+                                                new Text(dependency.getFile() != null
+                                                        ? dependency.getFile().getAbsolutePath() : "");
                                         TextFlow filepathTextFlow = new TextFlow();
                                         filepathTextFlow.setPadding(new Insets(10));
                                         filepathTextFlow
@@ -257,8 +258,8 @@ public class UploadLawtexTemplateProgressViewTables implements IUploadLawtexTemp
                                     Scene secondScene = new Scene(vBox, 500, 320);
                                     Stage newWindow = new Stage();
                                     // The title uses the row's dependency ID, the same value shown
-                                    // in column 1.
-                                    newWindow.setTitle(dependency.getFullId());
+                                    // in column 1, and is empty when the row has no dependency.
+                                    newWindow.setTitle(dependency != null ? dependency.getFullId() : "");
                                     newWindow.setScene(secondScene);
                                     newWindow.initModality(Modality.APPLICATION_MODAL);
 
@@ -298,7 +299,7 @@ public class UploadLawtexTemplateProgressViewTables implements IUploadLawtexTemp
                     SimpleStringProperty property = new SimpleStringProperty();
                     // The status text here matches the detail window, with one addition: UPLOADING
                     // shows a fixed literal instead of a text from the label provider.
-                    if (dependency.getUploadStatus() != null) {
+                    if (dependency != null && dependency.getUploadStatus() != null) {
                         switch (dependency.getUploadStatus()) {
                             case FAILED:
                                 property.set(
@@ -342,7 +343,7 @@ public class UploadLawtexTemplateProgressViewTables implements IUploadLawtexTemp
                     LawtexDependency dependency = cellData.getValue().getValue();
                     SimpleStringProperty property = new SimpleStringProperty();
                     // Null and empty error messages both show as an empty cell.
-                    if (dependency.getUploadErrorMessage() != null
+                    if (dependency != null && dependency.getUploadErrorMessage() != null
                             && !dependency.getUploadErrorMessage().equals("")) {
                         property.set(dependency.getUploadErrorMessage());
                     } else {
@@ -372,7 +373,8 @@ public class UploadLawtexTemplateProgressViewTables implements IUploadLawtexTemp
                                     Text filepathLabel = new Text("Local do arquivo: ");
                                     filepathLabel.setStyle("-fx-font-weight: bold");
                                     Text filepathValue =
-                                            new Text(attachment.getFile().getAbsolutePath());
+                                            new Text(attachment.getFile() != null
+                                                    ? attachment.getFile().getAbsolutePath() : "");
                                     TextFlow filepathTextFlow = new TextFlow();
                                     filepathTextFlow.setPadding(new Insets(10));
                                     filepathTextFlow.getChildren().addAll(filepathLabel, filepathValue);
@@ -411,8 +413,7 @@ public class UploadLawtexTemplateProgressViewTables implements IUploadLawtexTemp
                                                                 "commands.upload_template.upload_status.PROCESSING"));
                                                 break;
                                             // In the detail window, UPLOADING shows a fixed
-                                            // literal, but column 3 of this table has no UPLOADING
-                                            // case and shows an empty cell for it.
+                                            // literal, as column 3 of this table does.
                                             case UPLOADING:
                                                 uploadStatusValue.setText("EM UPLOAD (ANEXO)");
                                                 break;
@@ -465,7 +466,8 @@ public class UploadLawtexTemplateProgressViewTables implements IUploadLawtexTemp
 
                                     Scene secondScene = new Scene(vBox, 500, 320);
                                     Stage newWindow = new Stage();
-                                    newWindow.setTitle(attachment.getFile().getName());
+                                    newWindow.setTitle(
+                                            attachment.getFile() != null ? attachment.getFile().getName() : "");
                                     newWindow.setScene(secondScene);
                                     newWindow.initModality(Modality.APPLICATION_MODAL);
 
@@ -528,6 +530,9 @@ public class UploadLawtexTemplateProgressViewTables implements IUploadLawtexTemp
                                 property.set(
                                         labelProvider.getLabel(
                                                 "commands.upload_template.upload_status.PROCESSING"));
+                                break;
+                            case UPLOADING:
+                                property.set("EM UPLOAD");
                                 break;
                             default:
                                 property.set("");
