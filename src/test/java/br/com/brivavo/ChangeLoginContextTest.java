@@ -89,6 +89,18 @@ class ChangeLoginContextTest extends StandInTest {
     }
 
     @Test
+    void removingTheFirstEnvironmentSelectsAndShowsTheNextOne() throws Exception {
+        users.saveUser("dev@example.com", SEEDED, false);
+        start();
+        onFx(() -> {
+            login.removeEnv(BrivavoEnvironment.SANDBOX);
+            assertThat(login.select_environment.getValue()).isEqualTo(BrivavoEnvironment.TESTING);
+            assertThat(login.saved_user_vbox.isVisible()).isTrue();
+            return null;
+        });
+    }
+
+    @Test
     void aWrongPasswordAsksForARetry() throws Exception {
         start();
         submit("wrong");

@@ -119,8 +119,9 @@ public class BrivavoLoginViewController implements IBrivavoLoginViewController, 
         select_environment.getSelectionModel()
                 .selectedIndexProperty()
                 .addListener((observableValue, oldItemIndex, newItemIndex) -> {
-            // The index is -1 when the value is cleared, as removeEnv does; it then falls back to
-            // the first remaining item. This throws if the list is empty.
+            // The index is -1 when the value is cleared, as removeEnv does before the removal; the
+            // first item is shown until removeEnv selects the first remaining one. This throws if
+            // the list is empty.
             if ((int)newItemIndex >= 0) {
                 updateSavedUser(select_environment.getItems().get((int) newItemIndex));
             } else {
