@@ -35,18 +35,25 @@ public class FxWeaverViewCoordinator implements JavaFxViewCoordinator {
 
   @Override
   /*
-   * Initializes a custom JavaFX view. It does so by receiving a controller class and figuring out the corresponding
-   * view (FXML file), loading it into the memory and wrapping it with a JavaFX scene.
-   * @param controllerClass is the controller class of the desired view.
+   * Initializes a custom JavaFX view. It does so by receiving the view's FXML path, taking the controller class of the
+   * same name and package (where FxWeaver looks for its view), loading the view into the memory and wrapping it with a
+   * JavaFX scene.
+   * @param fxmlUrlSubPath is the FXML resource path of the desired view.
    * @return JavaFxViewController is an object representing the actual (FXML) view and its controller.
-   * @throws FailedUIInitializationException, if the view can't be loaded or converted to a Parent
+   * @throws FailedUIInitializationException, if no controller class matches the path or the view can't be loaded or
+   * converted to a Parent
    */
   public JavaFxViewController initView(
-    Class<JavaFxViewController> controllerClass
+    String fxmlUrlSubPath
   ) throws FailedUIInitializationException {
-    JavaFxViewController mockupController = beanFactory.getBean(
-      controllerClass
-    );
+    JavaFxViewController mockupController;
+    try {
+      mockupController = (JavaFxViewController) beanFactory.getBean(
+        Class.forName(fxmlUrlSubPath.replaceAll("^/|\\.fxml$", "").replace('/', '.'))
+      );
+    } catch (ClassNotFoundException e) {
+      throw new FailedUIInitializationException(e.getMessage().concat("[" + fxmlUrlSubPath + "]"));
+    }
     FxWeaver fxWeaver = beanFactory.getBean(FxWeaver.class);
     // Loads by the bean's runtime class, which may be a subclass or proxy of the requested class,
     // so the FXML is resolved from that class.

@@ -47,7 +47,7 @@ public class SpringJavaFxViewCoordinator implements JavaFxViewCoordinator {
         URL resourceUrl = getClass().getResource(fxmlUrlSubPath);
         if (resourceUrl == null) {
             // A missing FXML resource fails here rather than inside the loader.
-            throw new NullPointerException();
+            throw new FailedUIInitializationException("FXML resource not found [" + fxmlUrlSubPath + "]");
         }
         FXMLLoader fxmlLoader = new FXMLLoader();
         fxmlLoader.setLocation(resourceUrl);
