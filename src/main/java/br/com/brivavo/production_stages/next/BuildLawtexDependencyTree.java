@@ -40,13 +40,14 @@ public class BuildLawtexDependencyTree extends INextProductionStage {
         getInitialFileFromContext.setFieldValue("initialFile");
         getInitialFileFromContext.start();
 
-        // When the context lookup fails, the file step is never started, so the check below falls
-        // into its else branch and publishes a second exception for the same failure.
+        // When the context lookup fails, the file step is never started and the stage ends, so the
+        // failure is published once.
         if (getInitialFileFromContext.next()) {
             getFileFromString.setFilepath(getInitialFileFromContext.getValue());
             getFileFromString.start();
         } else {
             handle(getInitialFileFromContext.getException());
+            return;
         }
 
         if (getFileFromString.next()) {

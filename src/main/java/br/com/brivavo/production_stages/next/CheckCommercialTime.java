@@ -42,8 +42,8 @@ extends INextProductionStage {
     @Override
     public void start() {
         final TimeInfo timeInfo;
-        try {
-            timeInfo = new NTPUDPClient().getTime(InetAddress.getByName(timeServer));
+        try (NTPUDPClient ntpClient = new NTPUDPClient()) {
+            timeInfo = ntpClient.getTime(InetAddress.getByName(timeServer));
         } catch (final IOException e) {
             // On network failure next stays false, so callers gated on next() stop, though no
             // window notice is shown.

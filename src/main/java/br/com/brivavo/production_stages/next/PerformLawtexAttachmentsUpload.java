@@ -30,7 +30,7 @@ public class PerformLawtexAttachmentsUpload extends INextProductionStage {
 
     /**
      * Unlike most stages, a failure is not published here; it is kept for the caller to read
-     * through getUploadError.
+     * through getUploadError until the next run.
      */
     private FailedAttachmentUploadException uploadError;
 
@@ -41,6 +41,9 @@ public class PerformLawtexAttachmentsUpload extends INextProductionStage {
         IUploadLawtexAttachmentFilesService uploadLawtexAttachmentFilesService =
                 beanFactory.getBean(IUploadLawtexAttachmentFilesService.class);
 
+        // The bean is shared, so each run starts without the last run's outcome.
+        next = false;
+        uploadError = null;
         try {
             uploadLawtexAttachmentFilesService.upload(accessToken, lawtexTemplateDependency,
                     lawtexTemplateAttachments);
@@ -48,8 +51,7 @@ public class PerformLawtexAttachmentsUpload extends INextProductionStage {
             // The next flag is set only after upload returns without throwing.
             next = true;
         } catch (FailedAttachmentUploadException e) {
-            // On failure, next stays false and the exception is stored. It is never cleared, so
-            // after a later successful run it still holds the earlier error.
+            // On failure, next stays false and the exception is stored.
             uploadError = e;
         }
     }

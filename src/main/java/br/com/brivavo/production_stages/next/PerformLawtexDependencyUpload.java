@@ -21,7 +21,7 @@ import org.springframework.stereotype.Component;
  * failure, failed upload or success.
  */
 @Component
-public class PerformLawtexDependencyUpload extends IObserverProductionStage<PerformLawtexDependencyUploadObserver> {
+public class PerformLawtexDependencyUpload extends IObserverProductionStage<PerformLawtexDependencyUpload, PerformLawtexDependencyUploadObserver> {
     private static final Logger log = LoggerFactory.getLogger(PerformLawtexDependencyUpload.class);
     private final IFactory beanFactory;
     private AccessToken accessToken;
@@ -44,9 +44,8 @@ public class PerformLawtexDependencyUpload extends IObserverProductionStage<Perf
     public void start() {
         var uploadLawtexTemplateService = beanFactory.getBean(IUploadLawtexTemplateService.class);
 
-        // A thrown upload exception goes to handlePreconditionFailed, but execution still
-        // continues to the status check below, so the observer may also get a failed or successful
-        // callback afterwards.
+        // A thrown upload exception goes to handlePreconditionFailed and ends the stage, so the
+        // observer gets no failed or successful callback afterwards.
         try {
             uploadLawtexTemplateService.upload(accessToken, lawtexTemplateDependency);
         } catch (FailedDependencyUploadException e) {
@@ -55,6 +54,7 @@ public class PerformLawtexDependencyUpload extends IObserverProductionStage<Perf
             } else {
                 log.warn("No observer set.");
             }
+            return;
         }
 
         // Only the single dependency is checked; its upload strategy status, not the absence of an
@@ -83,7 +83,8 @@ public class PerformLawtexDependencyUpload extends IObserverProductionStage<Perf
     }
 
     @Override
-    public void setObserver(final PerformLawtexDependencyUploadObserver observer) {
+    public PerformLawtexDependencyUpload setObserver(final PerformLawtexDependencyUploadObserver observer) {
         this.observer = observer;
+        return this;
     }
 }

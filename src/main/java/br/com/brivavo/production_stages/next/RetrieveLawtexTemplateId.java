@@ -35,10 +35,10 @@ extends IObserverProductionStage<RetrieveLawtexTemplateId, RetrieveLawtexTemplat
     public void start() {
         try {
             templateId = contentAPIRepo.getId(accessToken, lawtexDependency);
-            // The observer is null-checked only on success; the failure branches below call it
-            // unconditionally.
+            // Without an observer no outcome is reported, on success or failure.
             if (observer != null) observer.handleSuccessfulRetrieveLawtexTemplateId(templateId);
         } catch (final FailedFindTemplateByContentAPIException e) {
+            if (observer == null) return;
             // PRECONDITION_FAILED gets its own callback; every other cause goes to the generic
             // failure handler with the exception.
             if (e.getExceptionCause().equals(FindTemplateByContentExceptionCause.PRECONDITION_FAILED))

@@ -38,6 +38,7 @@ extends IObserverProductionStage<RetrieveLawtexTemplateIdentifier, RetrieveLawte
             // getTemplateIdentifier().
             if (observer != null) observer.handleSuccessfulRetrieveLawtexTemplateIdentifier();
         } catch (final FailedFindTemplateByContentAPIException e) {
+            if (observer == null) return;
             // PRECONDITION_FAILED is routed separately; other causes reach the failure handler
             // without the exception.
             if (e.getExceptionCause().equals(FindTemplateByContentExceptionCause.PRECONDITION_FAILED))

@@ -53,11 +53,10 @@ public class AskUserForBrivavoLogin extends IObserverProductionStage<AskUserForB
 	public void requestLogin(LoginRequest loginRequest, BrivavoEnvironment brivavoEnvironment,
 			boolean save_user_locally) {
 		
-		// The email is kept only when saving locally, since saveAccessToken needs it later for
-		// SaveBrivavoUser.
+		// The email is kept for the observer and, when saving locally, for SaveBrivavoUser.
+		this.email = loginRequest.getEmail();
 		if(save_user_locally) {
 			this.saveUserLocally = true;
-			this.email = loginRequest.getEmail();
 		}
 		else {
 			this.saveUserLocally = false;
@@ -136,8 +135,6 @@ public class AskUserForBrivavoLogin extends IObserverProductionStage<AskUserForB
 			controller.close();
 			
 			if(observer != null) {
-				// email is only set when saving locally, so the observer may receive a null or
-				// earlier email otherwise.
 				observer.setEmail(email);
 				observer.setAccessToken(accessToken);
 				observer.onAccessTokenRetrieved();

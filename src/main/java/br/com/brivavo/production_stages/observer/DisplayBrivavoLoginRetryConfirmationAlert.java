@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
  */
 
 @Component
-public class DisplayBrivavoLoginRetryConfirmationAlert extends IObserverProductionStage<IConfirmationAlertObserver> {
+public class DisplayBrivavoLoginRetryConfirmationAlert extends IObserverProductionStage<DisplayBrivavoLoginRetryConfirmationAlert, IConfirmationAlertObserver> {
 
 	private final IFactory beanFactory;
 
@@ -33,8 +33,9 @@ public class DisplayBrivavoLoginRetryConfirmationAlert extends IObserverProducti
 	}
 
 	@Override
-	public void setObserver(final IConfirmationAlertObserver observer) {
+	public DisplayBrivavoLoginRetryConfirmationAlert setObserver(final IConfirmationAlertObserver observer) {
 		this.observer = observer;
+		return this;
 	}
 
 	@Override

@@ -28,7 +28,7 @@ import org.springframework.stereotype.Component;
  */
 
 @Component
-public class HandleUploadLawtexTemplate implements IProductionStage, AskUserForBrivavoLoginObserver, HandleVerifyLawtexTemplateIntegrityObserver {
+public class HandleUploadLawtexTemplate implements IProductionStage, AskUserForBrivavoLoginObserver<HandleUploadLawtexTemplate>, HandleVerifyLawtexTemplateIntegrityObserver {
 
 	private static final Logger log = LoggerFactory.getLogger(HandleUploadLawtexTemplate.class);
 
@@ -53,18 +53,21 @@ public class HandleUploadLawtexTemplate implements IProductionStage, AskUserForB
 	}
 
 	@Override
-	public void setAccessToken(final AccessToken accessToken) {
+	public HandleUploadLawtexTemplate setAccessToken(final AccessToken accessToken) {
 		this.accessToken = accessToken;
+		return this;
 	}
 
 	@Override
-	public void setEmail(final String email) {
+	public HandleUploadLawtexTemplate setEmail(final String email) {
 		this.email = email;
+		return this;
 	}
 
 	@Override
-	public void setController(final IBrivavoLoginViewController controller) {
+	public HandleUploadLawtexTemplate setController(final IBrivavoLoginViewController controller) {
 		// NOT USED
+		return this;
 	}
 
 	@Override
@@ -85,7 +88,7 @@ public class HandleUploadLawtexTemplate implements IProductionStage, AskUserForB
 					accessToken = savedUser.getAccessToken();
 					email = savedUser.getEmail();
 
-					onLoginSuccessful();
+					onAccessTokenRetrieved();
 
 					return;
 				}
@@ -97,7 +100,7 @@ public class HandleUploadLawtexTemplate implements IProductionStage, AskUserForB
 
 			final AskUserForBrivavoLogin askLogin = beanFactory.getBean(AskUserForBrivavoLogin.class);
 			// This stage is the login observer, so a successful login sets the token and email and
-			// then calls onLoginSuccessful.
+			// then calls onAccessTokenRetrieved.
 			askLogin.setObserver(this);
 			// A login entered here is saved as the new default user, so later uploads take the
 			// saved-user path above.
@@ -107,13 +110,13 @@ public class HandleUploadLawtexTemplate implements IProductionStage, AskUserForB
 	}
 
 	@Override
-	public void onLoginSuccessful() {
+	public void onAccessTokenRetrieved() {
 		// Only the PRODUCTION environment runs the integrity check first; every other environment
 		// goes straight to the upload.
 		if (accessToken.getBrivavoEnvironment() == BrivavoEnvironment.PRODUCTION) {
 			final HandleVerifyLawtexTemplateIntegrity handleVerifyLawtexTemplateIntegrity = beanFactory
 					.getBean(HandleVerifyLawtexTemplateIntegrity.class);
-			handleVerifyLawtexTemplateIntegrity.setLawtexTemplateDependency(lawtexTemplate.getLawtexTemplateDependency());
+			handleVerifyLawtexTemplateIntegrity.setLawtexDependency(lawtexTemplate.getLawtexDependency());
 			// The integrity check reports back through onVerificationComplete on this same
 			// instance.
 			handleVerifyLawtexTemplateIntegrity.setObserver(this);
