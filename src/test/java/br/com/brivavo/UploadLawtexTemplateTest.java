@@ -203,6 +203,10 @@ class UploadLawtexTemplateTest extends StandInTest {
             ReflectionTestUtils.setField(check, "startComercialTimeWindow", "23:59:59.999");
             check.start();
             assertThat(check.next()).isTrue();
+
+            ReflectionTestUtils.setField(check, "startComercialTimeWindow", "00:00");
+            check.start();
+            assertThat(check.next()).isFalse();
         } finally {
             timeServer.stop();
         }

@@ -41,6 +41,8 @@ extends INextProductionStage {
 
     @Override
     public void start() {
+        // The stage is shared, so each check starts without the last one's answer.
+        next = false;
         final TimeInfo timeInfo;
         try (NTPUDPClient ntpClient = new NTPUDPClient()) {
             timeInfo = ntpClient.getTime(InetAddress.getByName(timeServer));
