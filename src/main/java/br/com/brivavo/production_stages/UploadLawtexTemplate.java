@@ -101,7 +101,7 @@ public class UploadLawtexTemplate implements IProductionStage,
     // Refreshes the tables first so the final state is visible before the success dialog opens.
     controller.refreshTables();
     controller.requestFocus();
-    beanFactory.getBean(DisplaySuccessfulLawtewTemplateUpload.class).start();
+    beanFactory.getBean(DisplaySuccessfulLawtexTemplateUpload.class).start();
   }
 
   public UploadLawtexTemplate(final IFactory beanFactory) {

@@ -14,7 +14,7 @@ import org.springframework.stereotype.Component;
 @Loggable
 @Component
 @AllArgsConstructor
-public class DisplaySuccessfulLawtewTemplateUpload implements IProductionStage {
+public class DisplaySuccessfulLawtexTemplateUpload implements IProductionStage {
 
    public final IFactory beanFactory;
 
