@@ -194,17 +194,17 @@ class UploadLawtexTemplateTest extends StandInTest {
         timeServer.start(123);
         try {
             final CheckCommercialTime check = factory(CheckCommercialTime.class);
-            ReflectionTestUtils.setField(check, "startComercialTimeWindow", "00:00");
-            ReflectionTestUtils.setField(check, "endComercialTimeWindow", "23:59:59.999");
+            ReflectionTestUtils.setField(check, "startCommercialTimeWindow", "00:00");
+            ReflectionTestUtils.setField(check, "endCommercialTimeWindow", "23:59:59.999");
             check.start();
             assertThat(check.next()).isFalse();
             awaitTrue(() -> showing("alerts.out_of_commercial_time_window.window_title"), "the out-of-commercial-time alert");
 
-            ReflectionTestUtils.setField(check, "startComercialTimeWindow", "23:59:59.999");
+            ReflectionTestUtils.setField(check, "startCommercialTimeWindow", "23:59:59.999");
             check.start();
             assertThat(check.next()).isTrue();
 
-            ReflectionTestUtils.setField(check, "startComercialTimeWindow", "00:00");
+            ReflectionTestUtils.setField(check, "startCommercialTimeWindow", "00:00");
             check.start();
             assertThat(check.next()).isFalse();
         } finally {

@@ -20,10 +20,10 @@ public class DisplayOutOfCommercialTimeWindow implements IProductionStage {
     private final IFactory beanFactory;
 
     @Value("${app.commercial_time.window.start}")
-    private String startComercialTimeWindow;
+    private String startCommercialTimeWindow;
 
     @Value("${app.commercial_time.window.end}")
-    private String endComercialTimeWindow;
+    private String endCommercialTimeWindow;
 
     @Override
     public void start() {
@@ -32,9 +32,9 @@ public class DisplayOutOfCommercialTimeWindow implements IProductionStage {
         // gets no space before the time.
         final String headerContent =
             labelProvider.getLabel("alerts.out_of_commercial_time_window.header_content.start")
-            + startComercialTimeWindow
+            + startCommercialTimeWindow
             + " " + labelProvider.getLabel("alerts.out_of_commercial_time_window.header_content.middle")
-            + " " + endComercialTimeWindow
+            + " " + endCommercialTimeWindow
             + " " + labelProvider.getLabel("alerts.out_of_commercial_time_window.header_content.end");
 
         beanFactory.getBean(IContentAlert.class)

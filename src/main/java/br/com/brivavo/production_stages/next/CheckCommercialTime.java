@@ -35,9 +35,9 @@ extends INextProductionStage {
     @Value("${app.commercial_time.server}") 
     private String timeServer;
     @Value("${app.commercial_time.window.start}")
-    private String startComercialTimeWindow;
+    private String startCommercialTimeWindow;
     @Value("${app.commercial_time.window.end}")
-    private String endComercialTimeWindow;
+    private String endCommercialTimeWindow;
 
     @Override
     public void start() {
@@ -67,7 +67,7 @@ extends INextProductionStage {
         
         // Both bounds are exclusive: at exactly the start or end time next is set. Times are
         // parsed as ISO, e.g. "08:00".
-        if (convert.isAfter(LocalTime.parse(startComercialTimeWindow)) && convert.isBefore(LocalTime.parse(endComercialTimeWindow)))
+        if (convert.isAfter(LocalTime.parse(startCommercialTimeWindow)) && convert.isBefore(LocalTime.parse(endCommercialTimeWindow)))
             beanFactory.getBean(DisplayOutOfCommercialTimeWindow.class).start();
         else
             next = true;

@@ -24,10 +24,10 @@ public class DisplayOutOfCommercialTimeWindow extends INextProductionStage {
     private final IFactory beanFactory;
 
     @Value("${app.commercial_time.window.start}")
-    private String startComercialTimeWindow;
+    private String startCommercialTimeWindow;
 
     @Value("${app.commercial_time.window.end}")
-    private String endComercialTimeWindow;
+    private String endCommercialTimeWindow;
 
     /**
      * Displays the out of commercial time window alert, set to behave terminally.
@@ -45,10 +45,10 @@ public class DisplayOutOfCommercialTimeWindow extends INextProductionStage {
         // must carry any other spacing.
         String headerContent = labelProvider
                 .getLabel("alerts.out_of_commercial_time_window.header_content.start")
-                + startComercialTimeWindow + " "
+                + startCommercialTimeWindow + " "
                 + labelProvider
                         .getLabel("alerts.out_of_commercial_time_window.header_content.middle")
-                + " " + endComercialTimeWindow
+                + " " + endCommercialTimeWindow
                 + labelProvider
                         .getLabel("alerts.out_of_commercial_time_window.header_content.end");
 
