@@ -20,7 +20,7 @@ public class ValidateLawtexFileFromContext implements IProductionStage {
   @Override
   public void start() {
     GetStringValueFromContext getStringValueFromContext = beanFactory.getBean(GetStringValueFromContext.class)
-        .setFieldValue("currentFile");
+        .setFieldName("currentFile");
 
     getStringValueFromContext.start();
 

@@ -37,7 +37,7 @@ public class ValidateLawtexFileCommandFlow implements IFlow {
     DisplayValidationCompleteAlert displayValidationCompleteAlert = 
         beanFactory.getBean(DisplayValidationCompleteAlert.class);
     
-    getCurrentFileFromContext.setFieldValue("currentFile");
+    getCurrentFileFromContext.setFieldName("currentFile");
     
     getCurrentFileFromContext.start();
     if (getCurrentFileFromContext.next()) {

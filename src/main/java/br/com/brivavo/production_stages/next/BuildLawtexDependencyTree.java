@@ -37,7 +37,7 @@ public class BuildLawtexDependencyTree extends INextProductionStage {
         LawtexDependencyTreeBuildService lawtexDependencyTreeBuildService = beanFactory
                 .getBean(LawtexDependencyTreeBuildService.class);
 
-        getInitialFileFromContext.setFieldValue("initialFile");
+        getInitialFileFromContext.setFieldName("initialFile");
         getInitialFileFromContext.start();
 
         // When the context lookup fails, the file step is never started and the stage ends, so the

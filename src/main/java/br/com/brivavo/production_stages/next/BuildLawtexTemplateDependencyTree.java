@@ -28,7 +28,7 @@ extends INextProductionStage {
 
     @Override
     public void start() {
-        final GetStringValueFromContext getInitialFileFromContext = beanFactory.getBean(GetStringValueFromContext.class).setFieldValue("initialFile");
+        final GetStringValueFromContext getInitialFileFromContext = beanFactory.getBean(GetStringValueFromContext.class).setFieldName("initialFile");
         getInitialFileFromContext.start();
 
         final GetFileFromString getFileFromString = beanFactory.getBean(GetFileFromString.class);

@@ -22,7 +22,7 @@ public class GetStringValueFromContext
 extends INextProductionStage{
 
     private final IFactory beanFactory;
-    private String fieldValue;
+    private String fieldName;
     @Getter
     private String value;
 
@@ -35,7 +35,7 @@ extends INextProductionStage{
 
             // A missing field may yield null here while next still becomes true, so callers should
             // check getValue().
-            value = context.getStringValue(fieldValue);
+            value = context.getStringValue(fieldName);
             next = true;
         } catch (final InvalidContextException e) {
             beanFactory.getBean(IExceptionEventPublisher.class).publishEvent(e);
@@ -45,8 +45,8 @@ extends INextProductionStage{
     /**
      * Names the context key to read; must be set before start().
      */
-    public GetStringValueFromContext setFieldValue(final String fieldValue) {
-        this.fieldValue = fieldValue;
+    public GetStringValueFromContext setFieldName(final String fieldName) {
+        this.fieldName = fieldName;
         return this;
     }
 }
