@@ -84,15 +84,15 @@ public class AskBrivavoLogin extends IEventProductionStage {
         }
     }
 
-    public void handle(BrivavoLoginViewRequestMadeEvent loginCompleteEvent) {
-        IBrivavoLoginController controller = loginCompleteEvent.getController();
+    public void handle(BrivavoLoginViewRequestMadeEvent loginViewRequestMadeEvent) {
+        IBrivavoLoginController controller = loginViewRequestMadeEvent.getController();
 
         // Several login windows may be open, so only a request from the controller this stage
         // opened is handled. If no window has been opened, brivavoLoginController is null and
         // equals returns false.
         if (controller.equals(brivavoLoginController)) {
-            LoginRequest loginRequest = loginCompleteEvent.getLoginRequest();
-            BrivavoEnvironment brivavoEnvironment = loginCompleteEvent.getBrivavoEnvironment();
+            LoginRequest loginRequest = loginViewRequestMadeEvent.getLoginRequest();
+            BrivavoEnvironment brivavoEnvironment = loginViewRequestMadeEvent.getBrivavoEnvironment();
 
             // A new login stage is fetched for each request and kept, so that later success or
             // failure events can be matched to this exact attempt.

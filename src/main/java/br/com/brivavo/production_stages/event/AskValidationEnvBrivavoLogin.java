@@ -104,14 +104,14 @@ public class AskValidationEnvBrivavoLogin extends IEventProductionStage {
         }
     }
 
-    public void handle(BrivavoLoginViewRequestMadeEvent loginCompleteEvent) {
-        IBrivavoLoginController controller = loginCompleteEvent.getController();
+    public void handle(BrivavoLoginViewRequestMadeEvent loginViewRequestMadeEvent) {
+        IBrivavoLoginController controller = loginViewRequestMadeEvent.getController();
 
         // Only the window this stage opened is handled. With no window opened, the stored
         // controller is null and equals returns false.
         if (controller.equals(brivavoLoginController)) {
-            LoginRequest loginRequest = loginCompleteEvent.getLoginRequest();
-            BrivavoEnvironment brivavoEnvironment = loginCompleteEvent.getBrivavoEnvironment();
+            LoginRequest loginRequest = loginViewRequestMadeEvent.getLoginRequest();
+            BrivavoEnvironment brivavoEnvironment = loginViewRequestMadeEvent.getBrivavoEnvironment();
 
             // A new login stage is fetched for each attempt and kept, so only results from the
             // latest attempt are accepted below.

@@ -51,11 +51,11 @@ public class AskUserForBrivavoLogin extends IObserverProductionStage<AskUserForB
 
 	@Override
 	public void requestLogin(LoginRequest loginRequest, BrivavoEnvironment brivavoEnvironment,
-			boolean save_user_locally) {
+			boolean saveUser) {
 		
 		// The email is kept for the observer and, when saving locally, for SaveBrivavoUser.
 		this.email = loginRequest.getEmail();
-		if(save_user_locally) {
+		if(saveUser) {
 			this.saveUserLocally = true;
 		}
 		else {
