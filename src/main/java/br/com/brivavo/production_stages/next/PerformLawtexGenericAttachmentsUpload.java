@@ -52,9 +52,9 @@ public class PerformLawtexGenericAttachmentsUpload extends IObserverProductionSt
 
     @Override
     public void start() {
-        var uploadLawtexAttachmentFilesService = beanFactory.getBean(IUploadLawtexGenericAttachmentsService.class);
+        var uploadLawtexGenericAttachmentsService = beanFactory.getBean(IUploadLawtexGenericAttachmentsService.class);
         try {
-            uploadLawtexAttachmentFilesService.upload(accessToken, lawtexTemplateDependency, lawtexTemplateGenericAttachments);
+            uploadLawtexGenericAttachmentsService.upload(accessToken, lawtexTemplateDependency, lawtexTemplateGenericAttachments);
 
             if (observer != null) {
                 observer.handleSuccessfulGenericAttachmentsUpload();

@@ -23,7 +23,7 @@ import org.springframework.stereotype.Component;
 @Accessors(chain = true)
 public class PerformLawtexGenericAttachmentsUpload extends IObserverProductionStage<PerformLawtexGenericAttachmentsUpload, PerformLawtexGenericAttachmentsUploadObserver> {
 	
-	private final IUploadLawtexGenericAttachmentsService uploadLawtexAttachmentFilesService;
+	private final IUploadLawtexGenericAttachmentsService uploadLawtexGenericAttachmentsService;
 	@Setter private PerformLawtexGenericAttachmentsUploadObserver observer;
 	@Setter private AccessToken accessToken;
 	@Setter private String templateIdentifier;
@@ -36,7 +36,7 @@ public class PerformLawtexGenericAttachmentsUpload extends IObserverProductionSt
 			
 			// Success is reported only after the whole list uploads; any failure goes to the
 			// catch.
-			uploadLawtexAttachmentFilesService.upload(accessToken, templateIdentifier, lawtexTemplateGenericAttachments);
+			uploadLawtexGenericAttachmentsService.upload(accessToken, templateIdentifier, lawtexTemplateGenericAttachments);
 			
 			if(observer != null) {
 				observer.handleSuccessfulGenericAttachmentsUpload();
