@@ -60,14 +60,14 @@ extends INextProductionStage {
         final Instant instant = Instant.ofEpochMilli(cal.getTimeInMillis());
 
         // Converts using the JVM default zone, so the window times are read in local time.
-        final LocalTime convert = LocalDateTime
+        final LocalTime currentTime = LocalDateTime
             .ofInstant(instant, ZoneId.systemDefault())
             .toLocalTime();
 
         
         // Both bounds are exclusive: at exactly the start or end time next is set. Times are
         // parsed as ISO, e.g. "08:00".
-        if (convert.isAfter(LocalTime.parse(startCommercialTimeWindow)) && convert.isBefore(LocalTime.parse(endCommercialTimeWindow)))
+        if (currentTime.isAfter(LocalTime.parse(startCommercialTimeWindow)) && currentTime.isBefore(LocalTime.parse(endCommercialTimeWindow)))
             beanFactory.getBean(DisplayOutOfCommercialTimeWindow.class).start();
         else
             next = true;
