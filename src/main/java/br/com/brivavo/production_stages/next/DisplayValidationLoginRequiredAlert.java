@@ -26,7 +26,7 @@ public class DisplayValidationLoginRequiredAlert extends INextProductionStage {
      * Displays the validation login required alert.
      */
     private void displayValidationLoginRequiredAlert() {
-        IContentAlert terminalAlert = beanFactory.getBean(IContentAlert.class);
+        IContentAlert contentAlert = beanFactory.getBean(IContentAlert.class);
 
         ILabelProvider labelProvider = beanFactory.getBean(ILabelProvider.class);
 
@@ -37,8 +37,8 @@ public class DisplayValidationLoginRequiredAlert extends INextProductionStage {
 
         // The alert is queued on the JavaFX thread, and next is set before it is shown.
         Platform.runLater(() -> {
-            terminalAlert.setupAlert(windowTitle, headerContent, null);
-            terminalAlert.showAlert();
+            contentAlert.setupAlert(windowTitle, headerContent, null);
+            contentAlert.showAlert();
         });
         
         next = true;
