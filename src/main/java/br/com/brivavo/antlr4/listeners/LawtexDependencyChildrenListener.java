@@ -75,57 +75,57 @@ public class LawtexDependencyChildrenListener extends LawtexBaseListener {
 
     @Override
     public void enterList(LawtexParser.ListContext ctx) {
-        // Declarations whose grandparent has rule index 0 are not recorded; only nested ones count
+        // Declarations whose grandparent is the document are not recorded; only nested ones count
         // here.
-        if (ctx.getParent().getParent().getRuleIndex() != 0) {
+        if (ctx.getParent().getParent().getRuleIndex() != LawtexParser.RULE_document) {
             declarations.add(ctx.capitalized_name_ref().getText());
         }
     }
 
     @Override
     public void enterTopic(LawtexParser.TopicContext ctx) {
-        if (ctx.getParent().getParent().getRuleIndex() != 0) {
+        if (ctx.getParent().getParent().getRuleIndex() != LawtexParser.RULE_document) {
             declarations.add(ctx.capitalized_name_ref().getText());
         }
     }
 
     @Override
     public void enterBranch(LawtexParser.BranchContext ctx) {
-        if (ctx.getParent().getParent().getRuleIndex() != 0) {
+        if (ctx.getParent().getParent().getRuleIndex() != LawtexParser.RULE_document) {
             declarations.add(ctx.capitalized_name_ref().getText());
         }
     }
 
     @Override
     public void enterPeriod(LawtexParser.PeriodContext ctx) {
-        if (ctx.getParent().getParent().getRuleIndex() != 0) {
+        if (ctx.getParent().getParent().getRuleIndex() != LawtexParser.RULE_document) {
             declarations.add(ctx.capitalized_name_ref().getText());
         }
     }
 
     @Override
     public void enterLoop(LawtexParser.LoopContext ctx) {
-        if (ctx.getParent().getParent().getRuleIndex() != 0) {
+        if (ctx.getParent().getParent().getRuleIndex() != LawtexParser.RULE_document) {
             declarations.add(ctx.capitalized_name_ref().getText());
         }
     }
 
     @Override
     public void enterDependency(LawtexParser.DependencyContext ctx) {
-        if (ctx.getParent().getParent().getRuleIndex() != 0) {
+        if (ctx.getParent().getParent().getRuleIndex() != LawtexParser.RULE_document) {
             declarations.add(ctx.capitalized_name_ref().getText());
         }
     }
 
     @Override
     public void enterStruct(LawtexParser.StructContext ctx) {
-        // A struct under a parent with rule index 12 follows the grandparent rule above; elsewhere
+        // A struct under a saveable follows the grandparent rule above; elsewhere
         // its name is optional and recorded only when present.
-        if (ctx.getParent().getRuleIndex() != 12) {
+        if (ctx.getParent().getRuleIndex() != LawtexParser.RULE_saveable) {
             if (ctx.capitalized_name_ref() != null) {
                 declarations.add(ctx.capitalized_name_ref().getText());
             }
-        } else if (ctx.getParent().getParent().getRuleIndex() != 0) {
+        } else if (ctx.getParent().getParent().getRuleIndex() != LawtexParser.RULE_document) {
             declarations.add(ctx.capitalized_name_ref().getText());
         }
     }
