@@ -30,6 +30,6 @@ public class LawtexDependencyChildrenHandler {
                 .setParentDependency(dependency)
                 .setFile(dependency.getFile());
         ParseTreeWalker.DEFAULT.walk(listener, new LawtexParserBuilder(dependencyService.getContent(dependency)).getDocument());
-        return listener.getDependenciesList();
+        return listener.getDependencyFiles();
     }
 }

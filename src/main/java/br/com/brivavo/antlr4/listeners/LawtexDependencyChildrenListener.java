@@ -33,7 +33,7 @@ public class LawtexDependencyChildrenListener extends LawtexBaseListener {
      * Maps each undeclared referenced name to the file it is imported from; filled only in
      * exitDocument.
      */
-    private final Map<String, File> dependenciesList = new HashMap<>();
+    private final Map<String, File> dependencyFiles = new HashMap<>();
     private LawtexDependency parentDependency;
     private File file;
 
@@ -44,7 +44,7 @@ public class LawtexDependencyChildrenListener extends LawtexBaseListener {
     /**
      * Referenced names; a set, so repeated references are resolved once.
      */
-    private final Set<String> pendingStack = new HashSet<>();
+    private final Set<String> pendingReferences = new HashSet<>();
 
     /**
      * Runs after the whole tree is walked so that declarations made after a reference still
@@ -57,7 +57,7 @@ public class LawtexDependencyChildrenListener extends LawtexBaseListener {
         // dependencies.
         declarations.add(parentDependencyId);
 
-        pendingStack.forEach(pendingId -> {
+        pendingReferences.forEach(pendingId -> {
             if (!declarations.contains(pendingId)) {
                 try {
                     File importDocFile = importCommentHandler.getPertinentFile(
@@ -65,7 +65,7 @@ public class LawtexDependencyChildrenListener extends LawtexBaseListener {
                         file
                     );
 
-                    dependenciesList.put(pendingId, importDocFile);
+                    dependencyFiles.put(pendingId, importDocFile);
                 } catch (IgnoredFileException ignoredFileException) {
                     // ignored files are skipped
                 }
@@ -133,38 +133,38 @@ public class LawtexDependencyChildrenListener extends LawtexBaseListener {
     @Override
     public void enterExtension(LawtexParser.ExtensionContext ctx) {
         if (ctx.capitalized_name_ref() != null) {
-            pendingStack.add(ctx.capitalized_name_ref().getText());
+            pendingReferences.add(ctx.capitalized_name_ref().getText());
         }
     }
 
     @Override
     public void enterOp_topic(LawtexParser.Op_topicContext ctx) {
-        pendingStack.add(ctx.capitalized_name_ref().getText());
+        pendingReferences.add(ctx.capitalized_name_ref().getText());
     }
 
     @Override
     public void enterOp_branch(LawtexParser.Op_branchContext ctx) {
-        pendingStack.add(ctx.capitalized_name_ref().getText());
+        pendingReferences.add(ctx.capitalized_name_ref().getText());
     }
 
     @Override
     public void enterOp_period(LawtexParser.Op_periodContext ctx) {
-        pendingStack.add(ctx.capitalized_name_ref().getText());
+        pendingReferences.add(ctx.capitalized_name_ref().getText());
     }
 
     @Override
     public void enterOp_dependency(LawtexParser.Op_dependencyContext ctx) {
-        pendingStack.add(ctx.capitalized_name_ref().getText());
+        pendingReferences.add(ctx.capitalized_name_ref().getText());
     }
 
     @Override
     public void enterOp_loop(LawtexParser.Op_loopContext ctx) {
-        pendingStack.add(ctx.capitalized_name_ref().getText());
+        pendingReferences.add(ctx.capitalized_name_ref().getText());
     }
 
     @Override
     public void enterOp_generic_node(LawtexParser.Op_generic_nodeContext ctx) {
-        pendingStack.add(ctx.capitalized_name_ref().getText());
+        pendingReferences.add(ctx.capitalized_name_ref().getText());
     }
 
     @Override
@@ -174,7 +174,7 @@ public class LawtexDependencyChildrenListener extends LawtexBaseListener {
             ctx.capitalized_name_ref() != null &&
             ctx.capitalized_name_ref().uppercase_keyword() == null
         ) {
-            pendingStack.add(ctx.capitalized_name_ref().getText());
+            pendingReferences.add(ctx.capitalized_name_ref().getText());
         }
     }
 
@@ -184,14 +184,14 @@ public class LawtexDependencyChildrenListener extends LawtexBaseListener {
             ctx.capitalized_name_ref() != null &&
             ctx.capitalized_name_ref().uppercase_keyword() == null
         ) {
-            pendingStack.add(ctx.capitalized_name_ref().getText());
+            pendingReferences.add(ctx.capitalized_name_ref().getText());
         }
     }
 
     @Override
     public void enterPrimitive_type(LawtexParser.Primitive_typeContext ctx) {
         if (ctx.capitalized_name_ref() != null) {
-            pendingStack.add(ctx.capitalized_name_ref().getText());
+            pendingReferences.add(ctx.capitalized_name_ref().getText());
         }
     }
 
@@ -203,8 +203,8 @@ public class LawtexDependencyChildrenListener extends LawtexBaseListener {
     /**
      * Returns the live map, so entries added later are visible to holders of this reference.
      */
-    public Map<String, File> getDependenciesList() {
-        return dependenciesList;
+    public Map<String, File> getDependencyFiles() {
+        return dependencyFiles;
     }
 
     public LawtexDependencyChildrenListener setParentDependency(final LawtexDependency parentDependency) {
