@@ -122,8 +122,8 @@ public class LawtexDependencyBuildListener extends LawtexBaseListener {
      * Builds ids like topic[Name], prefixed with an asterisk when the saveable carries ASTERISK,
      * e.g. *topic[Name].
      */
-    private void setupDocument(LawtexParser.SaveableContext ctx, String saveable_type) {
-        dependency.setFile(file).setFullId(saveable_type + "[" + saveableId + "]");
+    private void setupDocument(LawtexParser.SaveableContext ctx, String saveableType) {
+        dependency.setFile(file).setFullId(saveableType + "[" + saveableId + "]");
         if (ctx.ASTERISK() != null) {
             dependency.setFullId("*" + dependency.getFullId());
         }

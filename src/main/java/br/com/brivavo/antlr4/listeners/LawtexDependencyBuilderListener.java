@@ -101,8 +101,8 @@ public class LawtexDependencyBuilderListener extends LawtexBaseListener {
         return true;
     }
 
-    private void setupDocument(LawtexParser.SaveableContext ctx, String saveable_type) {
-        dependency.setFile(file).setFullId(saveable_type + "[" + saveableId + "]");
+    private void setupDocument(LawtexParser.SaveableContext ctx, String saveableType) {
+        dependency.setFile(file).setFullId(saveableType + "[" + saveableId + "]");
         // An asterisk on the saveable is kept as a "*" prefix on the full id, for example
         // "*topic[Name]".
         if (ctx.ASTERISK() != null) {
