@@ -429,8 +429,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 	
 	
 	/**
-	 * A struct block only limits repeats, and has no required kind. The flag hasRunDef tracks
-	 * loaders_def.
+	 * A struct block only limits repeats, and has no required kind.
 	 */
 	public void enterStruct(LawtexParser.StructContext ctx){
 		
@@ -441,7 +440,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 	    boolean hasReqDef = false;       
 	    boolean hasFieldDef = false;    
 	    boolean hasHelpDef = false;    
-	    boolean hasRunDef = false;        
+	    boolean hasLoadersDef = false;        
 	    boolean hasOrderDef = false;      
 	    
 	    for (LawtexParser.Struct_defsContext def : definitionsList) {
@@ -463,8 +462,8 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 	            hasHelpDef = true;
 	            continue;
 	        }
-	        if (def.loaders_def() != null && !hasRunDef) {
-	            hasRunDef = true;
+	        if (def.loaders_def() != null && !hasLoadersDef) {
+	            hasLoadersDef = true;
 	            continue;
 	        }
 	        if (def.order_def() != null && !hasOrderDef) {
@@ -642,8 +641,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 	
 	
 	/**
-	 * A primitive vector only limits repeats of its eleven kinds. The flag hasIndReqDef tracks
-	 * element_def.
+	 * A primitive vector only limits repeats of its eleven kinds.
 	 */
 	public void enterDc_vectprim(LawtexParser.Dc_vectprimContext ctx){
 		
@@ -657,7 +655,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 	    boolean hasLowerboundDef = false; 
 	    boolean hasUpperboundDef = false; 
 	    boolean hasReqDef = false;    
-	    boolean hasIndReqDef = false;
+	    boolean hasElementDef = false;
 	    boolean hasHelpDef = false;       
 	    boolean hasDefaultDef = false;
 	    
@@ -675,7 +673,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 				if (def.lowerbound_def()!= null && !hasLowerboundDef){ hasLowerboundDef = true; continue; }
 				if (def.upperbound_def()!= null && !hasUpperboundDef){ hasUpperboundDef = true; continue; }
 				if (def.request_def()!= null && !hasReqDef){ hasReqDef = true; continue; }
-				if (def.element_def()!= null && !hasIndReqDef){ hasIndReqDef = true; continue; }
+				if (def.element_def()!= null && !hasElementDef){ hasElementDef = true; continue; }
 				if (def.help_def()!= null && !hasHelpDef){ hasHelpDef = true; continue; }
 				if (def.default_def()!= null && !hasDefaultDef){ hasDefaultDef = true; continue; }
 				
@@ -704,11 +702,11 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 	    boolean hasLowerboundDef = false;  
 	    boolean hasUpperboundDef = false;  
 	    boolean hasReqDef = false;      
-	    boolean hasIndRedDef = false;  
+	    boolean hasElementDef = false;  
 	    boolean hasHelpDef = false;     
 	    boolean hasIdDef = false;         
 	    boolean hasFieldDef = false;      
-	    boolean hasRunDef = false;      
+	    boolean hasLoadersDef = false;      
 	   
 
 		
@@ -722,11 +720,11 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 				if (def.lowerbound_def()!= null && !hasLowerboundDef){ hasLowerboundDef = true; continue; }
 				if (def.upperbound_def()!= null && !hasUpperboundDef){ hasUpperboundDef = true; continue; }
 				if (def.request_def()!= null && !hasReqDef){ hasReqDef = true; continue; }
-				if (def.element_def()!= null && !hasIndRedDef){ hasIndRedDef = true; continue; }
+				if (def.element_def()!= null && !hasElementDef){ hasElementDef = true; continue; }
 				if (def.help_def()!= null && !hasHelpDef){ hasHelpDef = true; continue; }
 				if (def.id_def() != null && !hasIdDef) { hasIdDef = true; continue; }
 		        if (def.fields_def() != null && !hasFieldDef){ hasFieldDef = true; continue; }
-		        if (def.loaders_def() != null && !hasRunDef) { hasRunDef = true; continue;}
+		        if (def.loaders_def() != null && !hasLoadersDef) { hasLoadersDef = true; continue;}
 				
 				
 				throw new ParseCancellationException("Issues at line " + def.start.getLine()
@@ -761,7 +759,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 	    boolean hasLowerboundDef = false;  
 	    boolean hasUpperboundDef = false;  
 	    boolean hasReqDef = false;      
-	    boolean hasIndRedDef = false;  
+	    boolean hasElementDef = false;  
 	    boolean hasHelpDef = false;     
 	    
 		
@@ -775,7 +773,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 				if (def.lowerbound_def()!= null && !hasLowerboundDef){ hasLowerboundDef = true; continue; }
 				if (def.upperbound_def()!= null && !hasUpperboundDef){ hasUpperboundDef = true; continue; }
 				if (def.request_def()!= null && !hasReqDef){ hasReqDef = true; continue; }
-				if (def.element_def()!= null && !hasIndRedDef){ hasIndRedDef = true; continue; }
+				if (def.element_def()!= null && !hasElementDef){ hasElementDef = true; continue; }
 				if (def.help_def()!= null && !hasHelpDef){ hasHelpDef = true; continue; }
 				
 				
@@ -804,7 +802,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 	    boolean hasLowerboundDef = false;  
 	    boolean hasUpperboundDef = false;  
 	    boolean hasReqDef = false;      
-	    boolean hasIndRedDef = false;  
+	    boolean hasElementDef = false;  
 	    boolean hasHelpDef = false;     
 	    boolean hasDefaultDef = false;   
 	    boolean hasAtomicDef = false;   
@@ -820,7 +818,7 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 				if (def.lowerbound_def()!= null && !hasLowerboundDef){ hasLowerboundDef = true; continue; }
 				if (def.upperbound_def()!= null && !hasUpperboundDef){ hasUpperboundDef = true; continue; }
 				if (def.request_def()!= null && !hasReqDef){ hasReqDef = true; continue; }
-				if (def.element_def()!= null && !hasIndRedDef){ hasIndRedDef = true; continue; }
+				if (def.element_def()!= null && !hasElementDef){ hasElementDef = true; continue; }
 				if (def.help_def()!= null && !hasHelpDef){ hasHelpDef = true; continue; }
 				if (def.default_def()!= null && !hasDefaultDef){ hasDefaultDef = true; continue; }
 				if (def.atomic_def()!= null && !hasAtomicDef){ hasAtomicDef = true; continue; }
@@ -964,19 +962,19 @@ public class SyntaxValidateListener extends LawtexBaseListener {
 		
 		if (ctx.DOUBLE_QUOTE_STRING()!= null )
 		{
-			String primitive_type = ctx.DOUBLE_QUOTE_STRING().getText(); 
+			String primitiveType = ctx.DOUBLE_QUOTE_STRING().getText(); 
 			// This drops the first and last characters, which are the surrounding quotes. For
 			// example, "\"int\"" becomes "int". It relies on the token always including both
 			// quotes, so its length is at least 2.
-			primitive_type = primitive_type.substring(1, primitive_type.length() - 1);
+			primitiveType = primitiveType.substring(1, primitiveType.length() - 1);
 			
 			// The quote-stripped name is handed to LawtexParserBuilder to decide if it is a
 			// primitive type. The error message echoes the stripped name.
-			LawtexParserBuilder lawtexParserBuilder = new LawtexParserBuilder(primitive_type);
+			LawtexParserBuilder lawtexParserBuilder = new LawtexParserBuilder(primitiveType);
 			//avisa erro para tipo não primitivo
 			if (!lawtexParserBuilder.checkIfPrimitiveType())
 				throw new ParseCancellationException("Issues at line " + ctx.start.getLine()
-				+":"+ ctx.start.getCharPositionInLine() + " - Incorrect primitive type declaration ( "+primitive_type+" ).");
+				+":"+ ctx.start.getCharPositionInLine() + " - Incorrect primitive type declaration ( "+primitiveType+" ).");
 		}
 		
 	}
