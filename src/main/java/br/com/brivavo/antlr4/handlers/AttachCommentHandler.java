@@ -25,7 +25,7 @@ public class AttachCommentHandler {
 	 */
 	public List<LawtexGenericAttachment> getAttachments(File file) throws ParseCancellationException {
 		log.debug("Checking for attachment references in {}", file);
-		AttachmentCommentListener commentAttachmentImporterListener = new AttachmentCommentListener(file);
+		AttachmentCommentListener attachmentCommentListener = new AttachmentCommentListener(file);
 		ParserRuleContext parser;
 		try {
 			parser = new CommentLawtexParserBuilder(file).getComments();
@@ -36,11 +36,11 @@ public class AttachCommentHandler {
 		log.debug("Performing walk on ParserRuleContext with AttachmentImporterListener...");
 		// Attachment exceptions thrown by the listener pass through the walk to the caller
 		// unchanged.
-		ParseTreeWalker.DEFAULT.walk(commentAttachmentImporterListener, parser);
+		ParseTreeWalker.DEFAULT.walk(attachmentCommentListener, parser);
 		log.debug("Walk complete!");
 		log.debug(" Returning relative files...");
 		
-		return commentAttachmentImporterListener.getGenericAttachments();
+		return attachmentCommentListener.getGenericAttachments();
 	}
     
  }

@@ -25,8 +25,8 @@ public class LawtexParserBuilder {
 		this(CharStreams.fromPath(file.toPath(), StandardCharsets.UTF_8));
 	}
 
-	public LawtexParserBuilder(String str) {
-		this(CharStreams.fromString(str));
+	public LawtexParserBuilder(String text) {
+		this(CharStreams.fromString(text));
 	}
 
 	private LawtexParserBuilder(CharStream charStream) {
