@@ -108,7 +108,7 @@ public class ImportFileCommentListener extends CommentsLawtexBaseListener {
                                     + " doesn't exist from import reference for "
                                     + dependencyId
                                     + " in file "
-                                    + (documentFile));
+                                    + documentFile);
                 }
             }
         }
