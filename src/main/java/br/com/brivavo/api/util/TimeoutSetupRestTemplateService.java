@@ -35,12 +35,12 @@ public class TimeoutSetupRestTemplateService {
     httpRequestFactory.setConnectTimeout(connectTimeout);
     httpRequestFactory.setReadTimeout(readTimeout);
 
-    RestTemplate restTmp = new RestTemplate(httpRequestFactory);
+    RestTemplate restTemplate = new RestTemplate(httpRequestFactory);
     // Inserted at index 0 so UTF-8 strings win over the default String converter.
-    restTmp.getMessageConverters().add(0, new StringHttpMessageConverter(StandardCharsets.UTF_8));
+    restTemplate.getMessageConverters().add(0, new StringHttpMessageConverter(StandardCharsets.UTF_8));
 
     log.debug("RestTemplate setup!");
 
-    return restTmp;
+    return restTemplate;
   }
 }
