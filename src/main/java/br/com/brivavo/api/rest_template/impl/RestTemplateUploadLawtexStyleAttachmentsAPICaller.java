@@ -20,7 +20,6 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.stereotype.Component;
-import org.springframework.util.MultiValueMap;
 import org.springframework.web.client.RestClientException;
 
 /**
@@ -129,7 +128,7 @@ public class RestTemplateUploadLawtexStyleAttachmentsAPICaller
         }
 
         // Sets up REST HTTP entity for PUT request
-        HttpEntity<String> payload = new HttpEntity(styleFileContent, (MultiValueMap) header);
+        HttpEntity<String> payload = new HttpEntity<>(styleFileContent, header);
         log.debug("Payload setup!");
 
         // Only RestClientException is wrapped; other runtime exceptions from the caller pass
