@@ -38,12 +38,12 @@ public class UnsuccessfulUploadLawtexAttachmentAPIExceptionService extends IObje
             String headerMsg = "";
             if (!Objects.isNull(errorResponse.getHeader("message"))) {
                 // Only the first value of a multi-valued header is used.
-                headerMsg = (String) errorResponse.getHeader("message").get(0);
+                headerMsg = errorResponse.getHeader("message").get(0);
                 captureHeaderForLogging_Palliative("message", headerMsg);
             }
             String headerDetails = "";
             if (!Objects.isNull(errorResponse.getHeader("detail"))) {
-                headerDetails = (String) errorResponse.getHeader("detail").get(0);
+                headerDetails = errorResponse.getHeader("detail").get(0);
                 captureHeaderForLogging_Palliative("detail", headerDetails);
             }
             // With both headers set, the result is "detail (message)"; with neither, no header is
