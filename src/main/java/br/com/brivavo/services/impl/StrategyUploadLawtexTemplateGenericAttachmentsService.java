@@ -65,13 +65,13 @@ public class StrategyUploadLawtexTemplateGenericAttachmentsService extends IUplo
 	 * One upload strategy instance and one submit strategy instance are shared by all attachments;
 	 * the token and template id are set on the shared strategy before each upload.
 	 */
-	private void setStrategies(final List<LawtexTemplateGenericAttachment> lawtexTemplateStyleAttachments) {
+	private void setStrategies(final List<LawtexTemplateGenericAttachment> lawtexTemplateGenericAttachments) {
 		final LawtexTemplateGenericAttachmentUploadStrategy lawtexTemplateGenericAttachmentUploadStrategy = beanFactory
 				.getBean(LawtexTemplateGenericAttachmentUploadStrategy.class);
 		final LawtexTemplateGenericAttachmentLocalDBSubmitStrategy lawtexTemplateGenericAttachmentLocalDBSubmitStrategy = beanFactory
 				.getBean(LawtexTemplateGenericAttachmentLocalDBSubmitStrategy.class);
 
-		for (final LawtexTemplateGenericAttachment lawtexTemplateGenericAttachment : lawtexTemplateStyleAttachments) {
+		for (final LawtexTemplateGenericAttachment lawtexTemplateGenericAttachment : lawtexTemplateGenericAttachments) {
 			lawtexTemplateGenericAttachment.setUploadStrategy(lawtexTemplateGenericAttachmentUploadStrategy);
 			lawtexTemplateGenericAttachment.setSubmitStrategy(lawtexTemplateGenericAttachmentLocalDBSubmitStrategy);
 		}

@@ -53,11 +53,11 @@ public class StrategyUploadLawtexTemplateService extends IUploadLawtexTemplateSe
 	private void setStrategies(final LawtexTemplateDependency dependency) {
 		final LawtexTemplateDependencyUploadStrategy lawtexTemplateDependencyUploadStrategy = beanFactory
 				.getBean(LawtexTemplateDependencyUploadStrategy.class);
-		final LawtexTemplateDependencyLocalDBSubmitStrategy lawtexTemplateDependencyLocalDBSaveStrategy = beanFactory
+		final LawtexTemplateDependencyLocalDBSubmitStrategy lawtexTemplateDependencyLocalDBSubmitStrategy = beanFactory
 				.getBean(LawtexTemplateDependencyLocalDBSubmitStrategy.class);
 
 		dependency.setUploadStrategy(lawtexTemplateDependencyUploadStrategy);
-		dependency.setSubmitStrategy(lawtexTemplateDependencyLocalDBSaveStrategy);
+		dependency.setSubmitStrategy(lawtexTemplateDependencyLocalDBSubmitStrategy);
 
 		if (dependency.hasChildren()) {
 			for (final LawtexTemplateDependency child : dependency.getChildren()) {
