@@ -8,7 +8,7 @@ import lombok.NonNull;
 @SuppressWarnings("serial")
 public class FailedUIInitializationException extends Exception {
 
-    public FailedUIInitializationException(@NonNull String str) {
-        super(str);
+    public FailedUIInitializationException(@NonNull String msg) {
+        super(msg);
     }
 }

@@ -13,7 +13,7 @@ public class LocalDaoException extends RuntimeException {
         super(e);
     }
 
-    public LocalDaoException(@NonNull String str) {
-        super(str);
+    public LocalDaoException(@NonNull String msg) {
+        super(msg);
     }
 }
