@@ -11,7 +11,7 @@ import java.util.List;
  * placeholder message.
  */
 public interface IUploadLawtexTemplateProgressViewController extends IViewController {
-    void setObserver(UploadLawtexTemplateProgressViewControllerObserver brivavoParagraphs);
+    void setObserver(UploadLawtexTemplateProgressViewControllerObserver observer);
     void setLawtexTemplateDependency(LawtexDependency dependency);
     void setPlaceholder(String progressMessage);
     void refreshTables();
