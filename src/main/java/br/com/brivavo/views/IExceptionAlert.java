@@ -5,5 +5,5 @@ package br.com.brivavo.views;
  */
 public interface IExceptionAlert extends IAlert {
     void setupAlert(Throwable throwable, String customWindowTitle, String customHeaderContent, String customExceptionMessage);
-    void isAlertTerminal(boolean isAlertTerminal);
+    void setAlertTerminal(boolean alertTerminal);
 }

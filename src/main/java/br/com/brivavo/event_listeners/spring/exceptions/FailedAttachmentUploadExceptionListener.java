@@ -52,7 +52,7 @@ public class FailedAttachmentUploadExceptionListener implements IEventListener<F
             exceptionAlert.setupAlert(exception, windowTitle, headerContent, null); // No additional HTML content
             // The terminal flag is set after setupAlert and before showAlert, so the flag is in
             // place when the alert is displayed.
-            exceptionAlert.isAlertTerminal(true); // Mark as terminal
+            exceptionAlert.setAlertTerminal(true); // Mark as terminal
             exceptionAlert.showAlert();
         });
     }

@@ -48,7 +48,7 @@ public class FailedDependencyUploadExceptionListener implements IEventListener<F
         // Ensure UI updates occur on the JavaFX Application Thread
         Platform.runLater(() -> {
             exceptionAlert.setupAlert(exception, windowTitle, headerContent, null); // No additional HTML content
-            exceptionAlert.isAlertTerminal(true); // Mark as terminal
+            exceptionAlert.setAlertTerminal(true); // Mark as terminal
             exceptionAlert.showAlert();
         });
     }

@@ -49,7 +49,7 @@ public class FailedFindTemplateByContentExceptionListener implements IEventListe
 		// Ensure UI updates occur on the JavaFX Application Thread
 		Platform.runLater(() -> {
 			exceptionAlert.setupAlert(exception, windowTitle, headerContent, null); // No additional HTML content
-			exceptionAlert.isAlertTerminal(true); // Mark as terminal
+			exceptionAlert.setAlertTerminal(true); // Mark as terminal
 			exceptionAlert.showAlert();
 		});
 	}

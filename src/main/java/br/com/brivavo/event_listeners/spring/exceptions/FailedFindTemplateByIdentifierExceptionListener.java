@@ -58,7 +58,7 @@ public class FailedFindTemplateByIdentifierExceptionListener implements IEventLi
 		// Ensure UI updates occur on the JavaFX Application Thread
 		Platform.runLater(() -> {
 			exceptionAlert.setupAlert(exception, windowTitle, headerContent, null); // No additional HTML content
-			exceptionAlert.isAlertTerminal(true); // Mark as terminal
+			exceptionAlert.setAlertTerminal(true); // Mark as terminal
 			exceptionAlert.showAlert();
 		});
 	}

@@ -59,7 +59,7 @@ public class FailedLawtexDependencyTreeBuildServiceExceptionListener implements 
 		Platform.runLater(() -> {
 			// Passing null as the last argument adds no extra detail content to the alert.
 			exceptionAlert.setupAlert(exception, windowTitle, headerContent, null);
-			exceptionAlert.isAlertTerminal(true);
+			exceptionAlert.setAlertTerminal(true);
 			exceptionAlert.showAlert();
 		});
 	}

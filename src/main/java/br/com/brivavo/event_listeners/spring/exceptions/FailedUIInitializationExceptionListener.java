@@ -50,7 +50,7 @@ public class FailedUIInitializationExceptionListener implements IEventListener<F
 		// waiting.
 		Platform.runLater(() -> {
 			exceptionAlert.setupAlert(exception, windowTitle, headerContent, errorMessage);
-			exceptionAlert.isAlertTerminal(true);
+			exceptionAlert.setAlertTerminal(true);
 			exceptionAlert.showAlert();
 		});
 	}

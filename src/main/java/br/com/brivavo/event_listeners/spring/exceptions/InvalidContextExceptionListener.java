@@ -49,7 +49,7 @@ public class InvalidContextExceptionListener implements IEventListener<InvalidCo
 		// set before display.
 		Platform.runLater(() -> {
 			exceptionAlert.setupAlert(exception, windowTitle, headerContent, errorMessage);
-			exceptionAlert.isAlertTerminal(true);
+			exceptionAlert.setAlertTerminal(true);
 			exceptionAlert.showAlert();
 		});
 	}

@@ -43,7 +43,7 @@ public class InvalidLawtexFileExceptionListener implements IEventListener<Invali
 			exceptionAlert.setupAlert(exception, windowTitle, headerContent, null);
 			// Marks the alert as terminal; the title, header and exception must already be set up
 			// before it is shown.
-			exceptionAlert.isAlertTerminal(true);
+			exceptionAlert.setAlertTerminal(true);
 			exceptionAlert.showAlert();
 		});
 	}

@@ -40,7 +40,7 @@ public class LocalDaoExceptionListener implements IEventListener<LocalDaoExcepti
 		// published from a background thread.
 		Platform.runLater(() -> {
 			exceptionAlert.setupAlert(exception, windowTitle, headerContent, errorMessage);
-			exceptionAlert.isAlertTerminal(true);
+			exceptionAlert.setAlertTerminal(true);
 			exceptionAlert.showAlert();
 		});
 	}

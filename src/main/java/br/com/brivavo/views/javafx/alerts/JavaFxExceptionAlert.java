@@ -115,7 +115,7 @@ public class JavaFxExceptionAlert implements IExceptionAlert, JavaFxAlert {
     /**
      * Only true installs the exit handler; false leaves any handler already set unchanged.
      */
-    public void isAlertTerminal(boolean terminalAlert) {
+    public void setAlertTerminal(boolean terminalAlert) {
         Platform.runLater(() -> {
             if (terminalAlert) {
                 // Queued after setupAlert's task, so setupAlert must be called first or alert is
