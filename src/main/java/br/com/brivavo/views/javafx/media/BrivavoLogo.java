@@ -11,7 +11,7 @@ import org.springframework.stereotype.Component;
 public class BrivavoLogo {
 
     @Value("${ui.media.brivavo_logo.path}")
-    private String imageURL;
+    private String imagePath;
 
 
 
@@ -21,11 +21,11 @@ public class BrivavoLogo {
      */
     public Image getLogoImage(){
         try {
-         URL path = BrivavoLogo.class.getClassLoader().getResource(imageURL);
+         URL imageUrl = BrivavoLogo.class.getClassLoader().getResource(imagePath);
          // This check runs only with assertions enabled; otherwise a missing resource fails at
-         // path.toString() and is caught below.
-         assert path != null;
-         return new Image(path.toString()) ;
+         // imageUrl.toString() and is caught below.
+         assert imageUrl != null;
+         return new Image(imageUrl.toString()) ;
         }
         catch (Exception e){
             return null;
