@@ -13,7 +13,6 @@ import java.util.List;
 
 import javafx.application.Platform;
 import javafx.event.ActionEvent;
-import javafx.event.EventHandler;
 import javafx.fxml.FXML;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
@@ -26,7 +25,6 @@ import javafx.scene.layout.AnchorPane;
 import javafx.scene.layout.VBox;
 import javafx.stage.Modality;
 import javafx.stage.Stage;
-import javafx.stage.WindowEvent;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Scope;
@@ -158,7 +156,7 @@ public class BrivavoLoginViewController implements IBrivavoLoginViewController, 
 
             stage.sizeToScene();
             // Closing the login window ends the whole JavaFX application, not just this window.
-            stage.onCloseRequestProperty().set((EventHandler<WindowEvent>) windowEvent -> Platform.exit());
+            stage.onCloseRequestProperty().set(windowEvent -> Platform.exit());
             stage.show();
         });
     }
