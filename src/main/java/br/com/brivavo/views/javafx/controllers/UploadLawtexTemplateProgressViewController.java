@@ -103,8 +103,7 @@ public class UploadLawtexTemplateProgressViewController implements IUploadLawtex
     }
 
     public void reportBug(ActionEvent actionEvent) {
-        var openReportBugPage = beanFactory.getBean(OpenReportBugPage.class);
-        openReportBugPage.start();
+        beanFactory.getBean(OpenReportBugPage.class).start();
     }
 
     /**

@@ -564,8 +564,8 @@ public class UploadLawtexTemplateProgressViewTables implements IUploadLawtexTemp
         Platform.runLater(
                 () -> {
                     // Creating the root item
-                    var root = new LawtexTemplateDependencyTreeTableNode(rootDependency);
-                    lawtexDependencyTreeTableView.setRoot(root);
+                    lawtexDependencyTreeTableView.setRoot(
+                            new LawtexTemplateDependencyTreeTableNode(rootDependency));
                 });
     }
 

@@ -26,8 +26,7 @@ public class LawtexTemplateDependencyTreeTableNode extends TreeItem<LawtexDepend
 
         TreeItem<LawtexDependency>  dependencyTreeItem = new TreeItem<>(dependency);
         for (LawtexDependency depChild: dependency.getChildren()) {
-            TreeItem<LawtexDependency> depTreeItemChild = setupTreeItem(depChild);
-            dependencyTreeItem.getChildren().add(depTreeItemChild);
+            dependencyTreeItem.getChildren().add(setupTreeItem(depChild));
         }
 
         dependencyTreeItem.setExpanded(true);
