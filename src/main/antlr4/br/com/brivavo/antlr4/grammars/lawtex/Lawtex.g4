@@ -1,7 +1,5 @@
 grammar Lawtex;
 
-// Rule order is fixed: the listeners compare rule indexes (document = 0, saveable = 12).
-
 document : saveable* (template saveable*)? EOF ;
 template : 'template' '[' capitalized_name_ref ']' '{' metainfo head body foot? extra? '}' ;
 metainfo : 'metainfo' '{' metainfo_defs* '}' ;
